@@ -1,0 +1,56 @@
+package com.google.android.gms.ads.internal.offline.buffering;
+
+import android.content.Context;
+import android.os.RemoteException;
+
+import androidx.work.Worker;
+import androidx.work.WorkerParameters;
+
+import com.google.android.gms.internal.ads.an;
+import com.google.android.gms.internal.ads.wk;
+
+import f1.g_2;
+import f1.k_2;
+import f1.m_2;
+
+import v2.b_2;
+
+import z1.e_2;
+
+/**
+ * Worker that passes the uri and gws_query_id inputs to the service obtained once at construction,
+ * returning m_2(g_2.c) on success and k_2 on RemoteException.
+ */
+public class OfflineNotificationPoster extends Worker {
+
+    public final an o;
+
+    public OfflineNotificationPoster(Context context, WorkerParameters workerParameters) {
+        super(context, workerParameters);
+        wk adapterCreator = new wk();
+        this.o = (an) new e_2(context, adapterCreator).d(context, false);
+    }
+
+    @Override
+    public final f1.n_2 doWork() {
+        Object uriValue = getInputData().a.get("uri");
+        // A missing key or a non-String value both yield null, which is passed on unchanged.
+        String uri = uriValue instanceof String ? (String) uriValue : null;
+        Object queryIdValue = getInputData().a.get("gws_query_id");
+        String queryId = queryIdValue instanceof String ? (String) queryIdValue : null;
+        try {
+            // keeps the RemoteException handler reachable for the compiler
+            if (false) {
+                throw (RemoteException) null;
+            }
+            an service = this.o;
+            Context applicationContext = getApplicationContext();
+            // The application context is wrapped here, not the worker's own context.
+            service.U1(new b_2(applicationContext), uri, queryId);
+            return new m_2(g_2.c);
+        } catch (RemoteException e) {
+            // Only RemoteException maps to k_2; any other exception propagates out of doWork.
+            return new k_2();
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package net.alrolin.openvpn;
+
+public final class StringPair {
+    public String first;
+    public String second;
+}

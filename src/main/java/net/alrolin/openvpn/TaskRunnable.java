@@ -1,0 +1,127 @@
+package net.alrolin.openvpn;
+
+import android.app.Activity;
+import android.app.ProgressDialog;
+import android.content.ContextWrapper;
+import android.content.Intent;
+import android.util.Log;
+import android.widget.Toast;
+
+import androidx.appcompat.widget.i3_2;
+
+import com.treamofficial.lingvpn.R;
+
+import java.io.BufferedInputStream;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.net.URL;
+
+import net.alrolin.openvpn.api.api;
+
+import zip.Archive;
+
+public final class TaskRunnable implements Runnable {
+    public final ContextWrapper context;
+    public final int type;
+    public final Object payload;
+
+    @Override
+    public final void run() {
+        switch (this.type) {
+            case 0: {
+                OpenVPNClient openVpnClient = (OpenVPNClient) this.context;
+                Activity activity = (Activity) this.payload;
+                int state = openVpnClient.finishState;
+                if (!(state == 4 || state == 1)) {
+                    activity.finish();
+                }
+                openVpnClient.finishState = 1;
+                return;
+            }
+            case 1: {
+                OpenVPNClient openVpnClient = (OpenVPNClient) this.context;
+                ProgressDialog progressDialog = (ProgressDialog) this.payload;
+                int initGuard = OpenVPNClient.initGuard;
+                openVpnClient.getClass();
+                try {
+                    URL url = new URL(api.archiveUrl());
+                    File file = new File(openVpnClient.getFilesDir(), "temp");
+                    byte[] byteArray;
+                    try (BufferedInputStream bufferedInputStream = new BufferedInputStream(url.openStream())) {
+                        try (ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream()) {
+                            byte[] buffer = new byte[10240];
+                            while (true) {
+                                int read = bufferedInputStream.read(buffer);
+                                if (read == -1) {
+                                    break;
+                                }
+                                byteArrayOutputStream.write(buffer, 0, read);
+                            }
+                            byteArray = byteArrayOutputStream.toByteArray();
+                        }
+                    }
+                    try (ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream(byteArray)) {
+                        try (FileOutputStream fileOutputStream = new FileOutputStream(file)) {
+                            byte[] buffer2 = new byte[10240];
+                            while (true) {
+                                int read2 = byteArrayInputStream.read(buffer2);
+                                if (read2 == -1) {
+                                    break;
+                                }
+                                fileOutputStream.write(buffer2, 0, read2);
+                            }
+                        }
+                    }
+                    File[] listFiles = new File(openVpnClient.getFilesDir().toString()).listFiles();
+                    if (listFiles != null) {
+                        for (File configFile : listFiles) {
+                            if (configFile.toString().endsWith(".ovpn")) {
+                                Log.d("OpenVPNClient", "remove config path: " + configFile.delete());
+                            }
+                        }
+                    }
+                    Archive archive = new Archive(file);
+                    if (archive.isEncrypted()) {
+                        archive.setPassword(api.archivePassword());
+                    }
+                    archive.extractAll(openVpnClient.getFilesDir().toString());
+                    Log.d("OpenVPNClient", "remove file path : " + file.delete());
+                    openVpnClient.preferencesEditor.putString("update", String.valueOf(openVpnClient.latestVersion)).apply();
+                    openVpnClient.preferencesEditor.putString("version", String.valueOf(openVpnClient.latestVersion)).apply();
+                    openVpnClient.mainExecutor.execute(new i3_2(progressDialog, 1));
+                    openVpnClient.mainExecutor.execute(new VersionTextUpdater(openVpnClient, openVpnClient.latestVersion));
+                    ClientBase.launchService(openVpnClient, new Intent(openVpnClient, OpenVPNService.class).setAction("net.alrolin.openvpn.ACTION_IMPORT_UPDATE"));
+                } catch (Exception e) {
+                    openVpnClient.mainExecutor.execute(new i3_2(progressDialog, 1));
+                    String string = openVpnClient.getString(R.string.toast_error);
+                    openVpnClient.mainExecutor.execute(new TaskRunnable(openVpnClient, string, 2));
+                }
+                return;
+            }
+            case 2: {
+                OpenVPNClient openVpnClient2 = (OpenVPNClient) this.context;
+                String message = (String) this.payload;
+                int initGuard = OpenVPNClient.initGuard;
+                openVpnClient2.getClass();
+                Toast.makeText(openVpnClient2, message, 1).show();
+                return;
+            }
+            default: {
+                OpenVPNService service = (OpenVPNService) this.context;
+                VpnProfile profile = (VpnProfile) this.payload;
+                int initGuard = OpenVPNService.initGuard;
+                service.getClass();
+                service.reportEvent(0, "PROFILE_DELETE_SUCCESS", profile.fileName);
+            }
+        }
+    }
+
+    public TaskRunnable(ContextWrapper contextWrapper, Object payload, int type) {
+        this.type = type;
+        this.context = contextWrapper;
+        this.payload = payload;
+
+    }
+}

@@ -1,0 +1,82 @@
+package net.alrolin.openvpn;
+
+import android.view.View;
+import android.view.animation.Animation;
+import android.widget.ImageView;
+
+/**
+ * Shows or hides the promotion text of one SIM section in OpenVPNAbout and flips that section's
+ * arrow.
+ */
+public final class ToggleClickListener implements View.OnClickListener {
+    public final Animation expandAnimation;
+    public final ImageView arrowView;
+    public final Animation collapseAnimation;
+    public final OpenVPNAbout about;
+    public final int index;
+
+    public ToggleClickListener(OpenVPNAbout about1, Animation expandAnimation, ImageView arrowView, Animation collapseAnimation, int index) {
+        this.index = index;
+        this.about = about1;
+        this.expandAnimation = expandAnimation;
+        this.arrowView = arrowView;
+        this.collapseAnimation = collapseAnimation;
+    }
+
+    @Override
+    public void onClick(View view) {
+
+        // The up arrow is kept when the text is being shown; the down arrow is used after hiding.
+        int icon = android.R.drawable.arrow_up_float;
+
+        switch (this.index) {
+
+            case 0:
+
+                // isShown is false when any ancestor is hidden, so a click then shows the text.
+                if (this.about.aisTitleText.isShown()) {
+                    this.about.aisTitleText.setVisibility(View.GONE);
+                    // The animation passed as expandAnimation (slide_up in OpenVPNAbout) runs on
+                    // hide, and collapseAnimation on show.
+                    this.about.aisTitleText.startAnimation(this.expandAnimation);
+                    icon = android.R.drawable.arrow_down_float;
+                } else {
+                    this.about.aisTitleText.setVisibility(View.VISIBLE);
+                    this.about.aisTitleText.startAnimation(this.collapseAnimation);
+                }
+                this.arrowView.setImageResource(icon);
+
+                break;
+
+            case 1:
+
+                if (this.about.dtacTitleText.isShown()) {
+                    this.about.dtacTitleText.setVisibility(View.GONE);
+                    this.about.dtacTitleText.startAnimation(this.expandAnimation);
+                    icon = android.R.drawable.arrow_down_float;
+                } else {
+                    this.about.dtacTitleText.setVisibility(View.VISIBLE);
+                    this.about.dtacTitleText.startAnimation(this.collapseAnimation);
+                }
+                this.arrowView.setImageResource(icon);
+
+                break;
+
+            // Catches index 2 and any out-of-range index, so those toggle the TRUE section.
+            default:
+
+                if (this.about.trueTitleText.isShown()) {
+                    this.about.trueTitleText.setVisibility(View.GONE);
+                    this.about.trueTitleText.startAnimation(this.expandAnimation);
+                    icon = android.R.drawable.arrow_down_float;
+                } else {
+                    this.about.trueTitleText.setVisibility(View.VISIBLE);
+                    this.about.trueTitleText.startAnimation(this.collapseAnimation);
+                }
+                this.arrowView.setImageResource(icon);
+
+        }
+
+    }
+
+}

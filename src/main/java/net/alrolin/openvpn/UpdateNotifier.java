@@ -1,0 +1,28 @@
+package net.alrolin.openvpn;
+
+public final class UpdateNotifier implements Runnable {
+    public final StringBuilder builder;
+    public final OpenVPNClient client;
+    public final int type;
+
+    @Override
+    public final void run() {
+        switch (this.type) {
+            case 0: {
+                OpenVPNClient openVpnClient = this.client;
+                openVpnClient.showUpdateDialog(openVpnClient.latestVersion, this.builder);
+                return;
+            }
+            default: {
+                OpenVPNClient openVpnClient2 = this.client;
+                openVpnClient2.showUpdateDialog(openVpnClient2.latestVersion, this.builder);
+            }
+        }
+    }
+
+    public UpdateNotifier(OpenVPNClient client, StringBuilder builder, int type) {
+        this.type = type;
+        this.client = client;
+        this.builder = builder;
+    }
+}
