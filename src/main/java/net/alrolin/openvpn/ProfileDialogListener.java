@@ -41,7 +41,7 @@ public final class ProfileDialogListener implements DialogInterface.OnClickListe
                 openVpnClient2.getClass();
                 if (which == -1) {
                     String newName = editText.getText().toString();
-                    ClientBase.launchService(openVpnClient2, new Intent(openVpnClient2, OpenVPNService.class).setAction("net.alrolin.openvpn.RENAME_PROFILE").putExtra("net.alrolin.openvpn.PROFILE", this.profileName).putExtra("net.alrolin.openvpn.NEW_PROFILE", newName));
+                    BaseActivity.launchService(openVpnClient2, new Intent(openVpnClient2, OpenVPNService.class).setAction("net.alrolin.openvpn.RENAME_PROFILE").putExtra("net.alrolin.openvpn.PROFILE", this.profileName).putExtra("net.alrolin.openvpn.NEW_PROFILE", newName));
                 }
                 return;
             }

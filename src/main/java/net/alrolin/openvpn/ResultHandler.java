@@ -44,7 +44,7 @@ public final class ResultHandler implements tasks.SuccessListener, events.Result
                                         } else {
                                             outputStream.close();
                                             String content = new String(outputStream.toByteArray(), StandardCharsets.UTF_8);
-                                            ClientBase.launchService(openVpnClient, new Intent(openVpnClient, OpenVPNService.class).setAction("net.alrolin.openvpn.ACTION_IMPORT_PROFILE_VIA_PATH").putExtra(".FILENAME", displayName).putExtra(".CONTENT", content));
+                                            BaseActivity.launchService(openVpnClient, new Intent(openVpnClient, OpenVPNService.class).setAction("net.alrolin.openvpn.ACTION_IMPORT_PROFILE_VIA_PATH").putExtra(".FILENAME", displayName).putExtra(".CONTENT", content));
                                             break;
                                         }
                                     }

@@ -92,7 +92,7 @@ public final class TaskRunnable implements Runnable {
                     openVpnClient.preferencesEditor.putString("version", String.valueOf(openVpnClient.latestVersion)).apply();
                     openVpnClient.mainExecutor.execute(new i3_2(progressDialog, 1));
                     openVpnClient.mainExecutor.execute(new VersionTextUpdater(openVpnClient, openVpnClient.latestVersion));
-                    ClientBase.launchService(openVpnClient, new Intent(openVpnClient, OpenVPNService.class).setAction("net.alrolin.openvpn.ACTION_IMPORT_UPDATE"));
+                    BaseActivity.launchService(openVpnClient, new Intent(openVpnClient, OpenVPNService.class).setAction("net.alrolin.openvpn.ACTION_IMPORT_UPDATE"));
                 } catch (Exception e) {
                     openVpnClient.mainExecutor.execute(new i3_2(progressDialog, 1));
                     String string = openVpnClient.getString(R.string.toast_error);
