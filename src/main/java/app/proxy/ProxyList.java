@@ -189,7 +189,7 @@ public final class ProxyList implements ResultCallback {
 		// in that order.
 		list = new TreeMap<>(String.CASE_INSENSITIVE_ORDER);
 		if (defaultName == null) {
-			throw new androidx.fragment.app.q_2((Object) null);
+			throw new NullPointerException("defaultName");
 		}
 		owner = defaultName;
 
@@ -261,7 +261,7 @@ public final class ProxyList implements ResultCallback {
 	public final void postResult(ConnectionStatus result) {
 		Handler handler = ((ApiManager) owner).handler;
 		// Moves the result onto the manager's handler, where reportFailure checks that it runs.
-		handler.post(new androidx.appcompat.widget.j_2(19, this, result));
+		handler.post(() -> reportFailure(result));
 	}
 
 	public final void reportFailure(ConnectionStatus result) {

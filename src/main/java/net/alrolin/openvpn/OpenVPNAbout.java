@@ -38,7 +38,7 @@ public class OpenVPNAbout extends BaseActivity {
         setContentView(R.layout.activity_about);
 
         Toolbar toolbar = findViewById(R.id.toolbar_layout);
-        z(toolbar);
+        setSupportActionBar(toolbar);
 
         Animation slideUp = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.slide_up);
         Animation slideDown = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.slide_down);
@@ -69,7 +69,7 @@ public class OpenVPNAbout extends BaseActivity {
 
         // Fill the per-SIM texts from the bundled JSON, in Thai or English
         try (InputStream inputStream = getResources().openRawResource(R.raw.howto)) {
-            String result = w2.g_2.C(inputStream);
+            String result = new java.util.Scanner(inputStream, "UTF-8").useDelimiter("\\A").next();
 
             JSONObject object = new JSONObject(result);
 

@@ -25,7 +25,7 @@ public final class ProfileDialogListener implements DialogInterface.OnClickListe
                 if (which == -1 && proxyList != null) {
                     String profileName = this.profileName;
                     if (!proxyList.isDefaultName(profileName)) {
-                        ((TreeMap) proxyList.proxies).remove(profileName);
+                        ((TreeMap) proxyList.list).remove(profileName);
                         proxyList.updateEnabled(null);
                         proxyList.dirty = true;
                     }

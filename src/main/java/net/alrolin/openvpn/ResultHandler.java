@@ -24,8 +24,8 @@ public final class ResultHandler implements tasks.SuccessListener, events.Result
                 int initGuard = OpenVPNClient.initGuard;
                 OpenVPNClient openVpnClient = this.client;
                 openVpnClient.getClass();
-                if (activityResult.i == -1) {
-                    Intent data = activityResult.j;
+                if (activityResult.getResultCode() == -1) {
+                    Intent data = activityResult.getData();
                     Objects.requireNonNull(data);
                     Uri uri = data.getData();
                     Cursor query = openVpnClient.getContentResolver().query(uri, null, null, null, null, null);
@@ -72,7 +72,7 @@ public final class ResultHandler implements tasks.SuccessListener, events.Result
                 int initGuard = OpenVPNClient.initGuard;
                 OpenVPNClient openVpnClient2 = this.client;
                 openVpnClient2.getClass();
-                int resultCode = activityResult2.i;
+                int resultCode = activityResult2.getResultCode();
                 if (resultCode == -1) {
                     openVpnClient2.onPermissionGranted();
                 } else if (resultCode == 0) {

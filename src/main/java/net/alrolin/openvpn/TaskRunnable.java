@@ -7,8 +7,6 @@ import android.content.Intent;
 import android.util.Log;
 import android.widget.Toast;
 
-import androidx.appcompat.widget.i3_2;
-
 import com.treamofficial.lingvpn.R;
 
 import java.io.BufferedInputStream;
@@ -20,7 +18,7 @@ import java.net.URL;
 
 import net.alrolin.openvpn.api.api;
 
-import zip.Archive;
+import net.lingala.zip4j.ZipFile;
 
 public final class TaskRunnable implements Runnable {
     public final ContextWrapper context;
@@ -82,7 +80,7 @@ public final class TaskRunnable implements Runnable {
                             }
                         }
                     }
-                    Archive archive = new Archive(file);
+                    ZipFile archive = new ZipFile(file);
                     if (archive.isEncrypted()) {
                         archive.setPassword(api.archivePassword());
                     }
@@ -90,11 +88,11 @@ public final class TaskRunnable implements Runnable {
                     Log.d("OpenVPNClient", "remove file path : " + file.delete());
                     openVpnClient.preferencesEditor.putString("update", String.valueOf(openVpnClient.latestVersion)).apply();
                     openVpnClient.preferencesEditor.putString("version", String.valueOf(openVpnClient.latestVersion)).apply();
-                    openVpnClient.mainExecutor.execute(new i3_2(progressDialog, 1));
+                    openVpnClient.mainExecutor.execute(progressDialog::dismiss);
                     openVpnClient.mainExecutor.execute(new VersionTextUpdater(openVpnClient, openVpnClient.latestVersion));
                     BaseActivity.launchService(openVpnClient, new Intent(openVpnClient, OpenVPNService.class).setAction("net.alrolin.openvpn.ACTION_IMPORT_UPDATE"));
                 } catch (Exception e) {
-                    openVpnClient.mainExecutor.execute(new i3_2(progressDialog, 1));
+                    openVpnClient.mainExecutor.execute(progressDialog::dismiss);
                     String string = openVpnClient.getString(R.string.toast_error);
                     openVpnClient.mainExecutor.execute(new TaskRunnable(openVpnClient, string, 2));
                 }

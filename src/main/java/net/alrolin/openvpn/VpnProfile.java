@@ -3,8 +3,6 @@ package net.alrolin.openvpn;
 import android.os.SystemClock;
 import android.util.Log;
 
-import com.google.android.gms.internal.ads.uo1;
-
 import java.io.UnsupportedEncodingException;
 import java.net.URLDecoder;
 import java.util.ArrayList;
@@ -31,9 +29,9 @@ public final class VpnProfile
 
         // When uo1.o accepts the name, its last five characters are dropped before decoding, e.g.
         // a 12-character name keeps its first 7.
-        if (uo1.o(str2))
+        if (str2.endsWith(".ovpn"))
         {
-            if (!uo1.o(str2))
+            if (!str2.endsWith(".ovpn"))
             {
                 str = str2;
             }

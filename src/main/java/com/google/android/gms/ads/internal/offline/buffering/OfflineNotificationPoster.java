@@ -3,15 +3,13 @@ package com.google.android.gms.ads.internal.offline.buffering;
 import android.content.Context;
 import android.os.RemoteException;
 
+import androidx.work.ListenableWorker.Result;
 import androidx.work.Worker;
 import androidx.work.WorkerParameters;
 
 import com.google.android.gms.internal.ads.an;
 import com.google.android.gms.internal.ads.wk;
 
-import f1.g_2;
-import f1.k_2;
-import f1.m_2;
 
 import v2.b_2;
 
@@ -32,12 +30,10 @@ public class OfflineNotificationPoster extends Worker {
     }
 
     @Override
-    public final f1.n_2 doWork() {
-        Object uriValue = getInputData().a.get("uri");
+    public final Result doWork() {
         // A missing key or a non-String value both yield null, which is passed on unchanged.
-        String uri = uriValue instanceof String ? (String) uriValue : null;
-        Object queryIdValue = getInputData().a.get("gws_query_id");
-        String queryId = queryIdValue instanceof String ? (String) queryIdValue : null;
+        String uri = getInputData().getString("uri");
+        String queryId = getInputData().getString("gws_query_id");
         try {
             // keeps the RemoteException handler reachable for the compiler
             if (false) {
@@ -47,10 +43,10 @@ public class OfflineNotificationPoster extends Worker {
             Context applicationContext = getApplicationContext();
             // The application context is wrapped here, not the worker's own context.
             service.U1(new b_2(applicationContext), uri, queryId);
-            return new m_2(g_2.c);
+            return Result.success();
         } catch (RemoteException e) {
             // Only RemoteException maps to k_2; any other exception propagates out of doWork.
-            return new k_2();
+            return Result.failure();
         }
     }
 }

@@ -3,15 +3,13 @@ package com.google.android.gms.ads.internal.offline.buffering;
 import android.content.Context;
 import android.os.RemoteException;
 
+import androidx.work.ListenableWorker.Result;
 import androidx.work.Worker;
 import androidx.work.WorkerParameters;
 
 import com.google.android.gms.internal.ads.an;
 import com.google.android.gms.internal.ads.wk;
 
-import f1.g_2;
-import f1.k_2;
-import f1.m_2;
 
 import z1.e_2;
 
@@ -30,17 +28,17 @@ public class OfflinePingSender extends Worker {
     }
 
     @Override
-    public final f1.n_2 doWork() {
+    public final Result doWork() {
         try {
             // keeps the RemoteException handler reachable for the compiler
             if (false) {
                 throw (RemoteException) null;
             }
             this.o.c();
-            return new m_2(g_2.c);
+            return Result.success();
         } catch (RemoteException e) {
             // Only RemoteException maps to k_2; any other exception propagates out of doWork.
-            return new k_2();
+            return Result.failure();
         }
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK (not served here): called members only.
+package com.google.android.gms.internal.ads;
+
+public interface i10 {
+}
