@@ -11,6 +11,14 @@ import android.os.Parcelable;
  * field (id, size, data); null objects are left out. f3_2 reads the same format back.
  */
 public class g_2 {
+    // Shared graph parts.
+    public static final com.google.android.gms.internal.ads.bq0 j = new com.google.android.gms.internal.ads.bq0();
+    public static final com.google.android.gms.internal.ads.bq0 l = new com.google.android.gms.internal.ads.bq0();
+    public static final com.google.android.gms.internal.ads.bq0 n = new com.google.android.gms.internal.ads.bq0();
+    public static final com.google.android.gms.internal.ads.bq0 o = new com.google.android.gms.internal.ads.bq0();
+    public static final com.google.android.gms.internal.ads.bq0 q = new com.google.android.gms.internal.ads.bq0();
+    public static final com.google.android.gms.internal.ads.bq0 t = new com.google.android.gms.internal.ads.bq0();
+
     public static void h(String message) {
         if (Looper.myLooper() != Looper.getMainLooper()) {
             throw new IllegalStateException(message);

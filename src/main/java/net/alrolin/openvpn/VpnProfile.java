@@ -10,7 +10,7 @@ import java.util.ArrayList;
 public final class VpnProfile
 {
     public ProfileInfo cachedSession;
-    public c4.g_2 serverList;
+    public ArrayList<StringPair> serverList;
     public String username;
     public boolean autologin;
     public boolean externalPki;
@@ -68,7 +68,7 @@ public final class VpnProfile
                 t.isStatic = true;
                 staticChallenge = t;
             }
-            serverList = new c4.g_2();
+            serverList = new ArrayList<>();
             ClientAPI_ServerEntryVector s = c.getServerList();
             int n = (int)s.size();
             for (int i = 0; i < n; i++ )
@@ -78,7 +78,7 @@ public final class VpnProfile
                 // first holds the friendly name and second the server.
                 p.second = e.getServer();
                 p.first = e.getFriendlyName();
-                ((ArrayList)serverList.j).add(p);
+                serverList.add(p);
             }
             // The lookup is keyed by the decoded fileName, not profileName.
             epkiAlias = service.prefs.getProfileString(fileName, "epki_alias");

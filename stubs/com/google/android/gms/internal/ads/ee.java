@@ -12,6 +12,8 @@ public final class ee {
     public static final ae t0 = new ae(Boolean.FALSE);
     public static final ae N8 = new ae(Boolean.FALSE);
     public static final ae B1 = new ae(Boolean.FALSE);
+    public static final ae v6 = new ae(Boolean.FALSE);
+    public static final ae n1 = new ae(Integer.valueOf(0));
 
     /** Loads flag values for the context; the stand-in keeps the defaults. */
     public static void b(Context context) {

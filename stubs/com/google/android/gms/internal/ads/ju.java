@@ -10,4 +10,13 @@ public interface ju {
     /** Receives an event dispatched to the page; does nothing unless overridden. */
     default void d(String event, java.util.Map params) {
     }
+
+    /** The view showing the page; none unless overridden. */
+    default android.view.View B() {
+        return null;
+    }
+
+    /** Registers a handler for a route; does nothing unless overridden. */
+    default void E0(String route, Object handler) {
+    }
 }

@@ -18,7 +18,7 @@ public class xr implements Executor {
         return done;
     }
 
-    static final class Done extends FutureTask<Object> implements f01 {
+    static final class Done extends FutureTask implements f01 {
         Done(Runnable task) {
             super(task, null);
         }

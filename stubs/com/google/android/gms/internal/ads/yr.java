@@ -5,4 +5,5 @@ package com.google.android.gms.internal.ads;
 public final class yr {
     public static final xr a = new xr();
     public static final xr e = new xr();
+    public static final xr f = new xr();
 }

@@ -1,0 +1,6 @@
+// Stand-in for the ads SDK (not served here): called members only.
+package com.google.android.gms.internal.ads;
+
+/** Graph module. */
+public class ay {
+}

@@ -1,0 +1,16 @@
+// Stand-in for the ads SDK (not served here): called members only.
+package com.google.android.gms.internal.ads;
+
+/** Provider of the logger: d() gives the value it was built with. */
+public final class lv implements cf1 {
+    public final Object a;
+
+    public lv(Object a) {
+        this.a = a;
+    }
+
+    @Override
+    public Object d() {
+        return a;
+    }
+}

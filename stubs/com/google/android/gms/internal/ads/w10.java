@@ -1,0 +1,11 @@
+// Stand-in for the ads SDK (not served here): called members only.
+package com.google.android.gms.internal.ads;
+
+import java.util.Set;
+
+/** Listener set. */
+public final class w10 extends v40 {
+    public w10(Set a) {
+        super(a);
+    }
+}
