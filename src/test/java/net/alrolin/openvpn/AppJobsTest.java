@@ -12,7 +12,6 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.database.MatrixCursor;
 import android.net.Uri;
 import android.text.InputType;
 import android.view.View;
@@ -69,7 +68,7 @@ public class AppJobsTest {
     }
 
     static File write(String name, String text) throws Exception {
-        File file = new File(androidx.test.core.app.ApplicationProvider.getApplicationContext().getFilesDir(), name);
+        File file = new File(org.robolectric.RuntimeEnvironment.getApplication().getFilesDir(), name);
         Files.write(file.toPath(), text.getBytes(StandardCharsets.UTF_8));
         return file;
     }
@@ -95,14 +94,14 @@ public class AppJobsTest {
         z1.j2_2 manager = z1.j2_2.a();
         assertTrue(manager.c);
         manager.f.last = null;
-        ((OpenVPNApplication) androidx.test.core.app.ApplicationProvider.getApplicationContext()).onCreate();
+        ((OpenVPNApplication) org.robolectric.RuntimeEnvironment.getApplication()).onCreate();
         assertNull(manager.f.last);
     }
 
     @Test
     public void j2_mainScreenShowsProfilesProxyStatusAndVersion() throws Exception {
         write("Office%20VPN.ovpn", autologin());
-        PreferenceManager.getDefaultSharedPreferences(androidx.test.core.app.ApplicationProvider.getApplicationContext()).edit().putString("version", "1.5").commit();
+        PreferenceManager.getDefaultSharedPreferences(org.robolectric.RuntimeEnvironment.getApplication()).edit().putString("version", "1.5").commit();
         Host host = new Host();
         OpenVPNClient client = host.launch(new Intent()).get();
         assertEquals("Office VPN", client.profileSpinner.getSelectedItem());
@@ -177,8 +176,9 @@ public class AppJobsTest {
         Intent picker = shadowOf(client).getNextStartedActivityForResult().intent;
         assertEquals("android.intent.action.GET_CONTENT", picker.getAction());
         Uri uri = Uri.parse("content://files/home.ovpn");
-        MatrixCursor cursor = new MatrixCursor(new String[] {"_display_name"});
-        cursor.addRow(new Object[] {"home.ovpn"});
+        org.robolectric.fakes.RoboCursor cursor = new org.robolectric.fakes.RoboCursor();
+        cursor.setColumnNames(java.util.Arrays.asList("_display_name"));
+        cursor.setResults(new Object[][] {{"home.ovpn"}});
         shadowOf(client.getContentResolver()).setCursor(uri, cursor);
         shadowOf(client.getContentResolver()).registerInputStream(uri, new ByteArrayInputStream(autologin().getBytes(StandardCharsets.UTF_8)));
         shadowOf(client).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(uri));

@@ -7,7 +7,7 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -17,7 +17,7 @@ import org.robolectric.android.controller.ActivityController;
  * bindService with its binder, and hands the service each intent that the app starts it with.
  */
 public final class Host {
-    public final Application app = ApplicationProvider.getApplicationContext();
+    public final Application app = RuntimeEnvironment.getApplication();
     public final OpenVPNService service = Robolectric.buildService(OpenVPNService.class).create().get();
     private int startId;
 
