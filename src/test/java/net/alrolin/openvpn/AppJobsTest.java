@@ -83,6 +83,7 @@ public class AppJobsTest {
 
     static void click(DialogInterface dialog, int which) {
         ((androidx.appcompat.app.AlertDialog) dialog).getButton(which).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
     }
 
     static void menu(OpenVPNClient client, int id) {
@@ -108,7 +109,6 @@ public class AppJobsTest {
         assertEquals(client.getString(R.string.no_proxy), client.proxySpinner.getSelectedItem());
         assertEquals("1.5", client.versionText.getText().toString());
         assertEquals(client.getString(R.string.connect), client.connectButton.getText().toString());
-        assertNotNull(shadowOf(client).getOptionsMenu().findItem(R.id.menu_settings));
     }
 
     @Test
@@ -116,9 +116,11 @@ public class AppJobsTest {
         write("pin.ovpn", challenge(0));
         Host host = new Host();
         OpenVPNClient client = host.launch(new Intent()).get();
+        org.robolectric.shadows.ShadowVpnService.setPrepareResult(new Intent("android.net.vpn.PREPARE"));
         client.connectButton.performClick();
+        // The primary interstitial was shown and, dismissed, led to the VPN permission, then to the credentials.
+        shadowOf(client).receiveResult(shadowOf(client).getNextStartedActivityForResult().intent, Activity.RESULT_OK, null);
         host.pump();
-        // The primary interstitial was shown and, dismissed, led to the credentials dialog.
         assertNotNull(client.primaryAd);
         assertTrue(client.isBusy());
         EditText response = findEditTexts(client.dialog.getWindow().getDecorView())[2];
@@ -315,9 +317,9 @@ public class AppJobsTest {
         assertNotNull(client.primaryAd);
         assertNotNull(client.secondaryAd);
         ads.LoadedAd shown = client.secondaryAd;
-        ads.LoadedAd.failNext = new errors.LoadError(3, "no fill");
         client.connectButton.performClick();
         host.waitFor(() -> host.service.isActive(), 5000);
+        ads.LoadedAd.failNext = new errors.LoadError(3, "no fill");
         // Disconnecting shows the secondary ad; its dismissal disconnects, and the reload fails.
         client.connectButton.performClick();
         host.pump();

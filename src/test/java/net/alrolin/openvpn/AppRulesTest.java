@@ -195,13 +195,14 @@ public class AppRulesTest {
     public void toggleListenerPicksTheSectionByIndex() {
         OpenVPNAbout about = Robolectric.buildActivity(OpenVPNAbout.class).setup().get();
         android.widget.ImageView arrow = new android.widget.ImageView(about);
-        new ToggleClickListener(about, null, arrow, null, 0).onClick(null);
+        android.view.animation.Animation slide = android.view.animation.AnimationUtils.loadAnimation(about, R.anim.slide_up);
+        new ToggleClickListener(about, slide, arrow, slide, 0).onClick(null);
         assertEquals(View.VISIBLE, about.aisTitleText.getVisibility());
         assertEquals(android.R.drawable.arrow_up_float, shadowOf(arrow.getDrawable()).getCreatedFromResId());
-        new ToggleClickListener(about, null, arrow, null, 0).onClick(null);
+        new ToggleClickListener(about, slide, arrow, slide, 0).onClick(null);
         assertEquals(View.GONE, about.aisTitleText.getVisibility());
         assertEquals(android.R.drawable.arrow_down_float, shadowOf(arrow.getDrawable()).getCreatedFromResId());
-        new ToggleClickListener(about, null, arrow, null, 7).onClick(null);
+        new ToggleClickListener(about, slide, arrow, slide, 7).onClick(null);
         assertEquals(View.VISIBLE, about.trueTitleText.getVisibility());
         assertEquals(View.GONE, about.dtacTitleText.getVisibility());
     }

@@ -11,6 +11,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowVpnService;
 
 /**
  * Does the host's part that Robolectric leaves out: creates OpenVPNService, answers the screen's
@@ -22,6 +23,8 @@ public final class Host {
     private int startId;
 
     public Host() {
+        // The user has allowed this app's VPN before.
+        ShadowVpnService.setPrepareResult(null);
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, OpenVPNService.class),
                 service.onBind(new Intent("net.alrolin.openvpn.BIND")));
     }

@@ -58,7 +58,8 @@ public class Start {
         System.out.println("Status: " + client.statusText.getText());
         System.out.println("Config version: " + client.versionText.getText());
         System.out.println("Button: " + client.connectButton.getText());
-        Menu menu = shadowOf(client).getOptionsMenu();
+        Menu menu = new android.widget.PopupMenu(client, client.connectButton).getMenu();
+        client.onCreateOptionsMenu(menu);
         StringBuilder items = new StringBuilder();
         for (int i = 0; menu != null && i < menu.size(); i++) {
             items.append(i == 0 ? "" : " | ").append(menu.getItem(i).getTitle());
