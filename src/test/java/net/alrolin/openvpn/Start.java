@@ -31,7 +31,8 @@ public class Start {
         print(client);
         if (client.isBusy()) {
             TextView message = client.dialog.findViewById(android.R.id.message);
-            System.out.println("Dialog: " + shadowOf(client.dialog).getTitle() + "\n" + (message == null ? "" : message.getText()));
+            TextView title = client.dialog.findViewById(androidx.appcompat.R.id.alertTitle);
+            System.out.println("Dialog: " + title.getText() + "\n" + (message == null ? "" : message.getText()));
             System.out.println("-- pressing Download --");
             client.dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
             host.waitFor(() -> client.profileSpinner.getCount() > 0, 10000);
