@@ -27,7 +27,7 @@ public final class VpnProfile
         String str2 = str;
         fileName = str2;
 
-        // When uo1.o accepts the name, its last five characters are dropped before decoding, e.g.
+        // When the name ends in ".ovpn", those five characters are dropped before decoding, e.g.
         // a 12-character name keeps its first 7.
         if (str2.endsWith(".ovpn"))
         {

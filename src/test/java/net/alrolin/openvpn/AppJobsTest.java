@@ -172,9 +172,10 @@ public class AppJobsTest {
         Host host = new Host();
         OpenVPNClient client = host.launch(new Intent()).get();
         menu(client, R.id.menu_import);
-        shadowOf(client).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
-        // The storage permission result reaches ResultHandler's default branch, which opens the picker.
-        new ResultHandler(client, 2).onActivityResult(Boolean.TRUE);
+        // The granted storage permission reaches ResultHandler's default branch, which opens the picker.
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest request = shadowOf(client).getLastRequestedPermission();
+        assertEquals(Manifest.permission.READ_EXTERNAL_STORAGE, request.requestedPermissions[0]);
+        client.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {0});
         Intent picker = shadowOf(client).getNextStartedActivityForResult().intent;
         assertEquals("android.intent.action.GET_CONTENT", picker.getAction());
         Uri uri = Uri.parse("content://files/home.ovpn");

@@ -17,7 +17,7 @@ import z1.e_2;
 
 /**
  * Worker that passes the uri and gws_query_id inputs to the service obtained once at construction,
- * returning m_2(g_2.c) on success and k_2 on RemoteException.
+ * returning Result.success() on success and Result.failure() on RemoteException.
  */
 public class OfflineNotificationPoster extends Worker {
 
@@ -45,7 +45,7 @@ public class OfflineNotificationPoster extends Worker {
             service.U1(new b_2(applicationContext), uri, queryId);
             return Result.success();
         } catch (RemoteException e) {
-            // Only RemoteException maps to k_2; any other exception propagates out of doWork.
+            // Only RemoteException maps to failure; any other exception propagates out of doWork.
             return Result.failure();
         }
     }

@@ -37,7 +37,7 @@ public class OfflinePingSender extends Worker {
             this.o.c();
             return Result.success();
         } catch (RemoteException e) {
-            // Only RemoteException maps to k_2; any other exception propagates out of doWork.
+            // Only RemoteException maps to failure; any other exception propagates out of doWork.
             return Result.failure();
         }
     }
