@@ -63,7 +63,6 @@ public class OpenVPNService extends VpnService {
     public volatile EventReceiver eventReceiver;
     public volatile String lastEventName;
     public volatile String lastEventInfo;
-    public volatile String activeProfile;
     /** The running core client and its thread; null when nothing runs. */
     public volatile CoreClient engine;
     public Thread engineThread;
@@ -261,11 +260,7 @@ public class OpenVPNService extends VpnService {
         }
         loadProfiles();
         VpnProfile renamed = findByProfileName(stored);
-        String info = renamed != null ? renamed.fileName : newName;
-        if (oldName.equals(activeProfile)) {
-            activeProfile = info;
-        }
-        reportEvent(0, "PROFILE_RENAME_SUCCESS", info);
+        reportEvent(0, "PROFILE_RENAME_SUCCESS", renamed != null ? renamed.fileName : newName);
     }
 
     public void deleteProfile(String name) {
@@ -386,7 +381,6 @@ public class OpenVPNService extends VpnService {
         synchronized (this) {
             engine = client;
             engineThread = thread;
-            activeProfile = profile.fileName;
         }
         reportEvent(0, "CONNECTING", profile.fileName);
         thread.start();
@@ -401,7 +395,6 @@ public class OpenVPNService extends VpnService {
             thread = engineThread;
             engine = null;
             engineThread = null;
-            activeProfile = null;
         }
         if (client != null) {
             client.stop();
@@ -495,8 +488,7 @@ public class OpenVPNService extends VpnService {
                 }
                 engine = null;
                 engineThread = null;
-                activeProfile = null;
-                if (status.getError()) {
+                    if (status.getError()) {
                     reportEvent(1, "CONNECTION_ERROR", status.getMessage());
                 } else {
                     reportEvent(0, "DISCONNECTED", "");
