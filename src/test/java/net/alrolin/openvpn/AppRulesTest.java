@@ -134,6 +134,8 @@ public class AppRulesTest {
     }
 
     OpenVPNClient client() {
+        // The start-up check must not reach a config server that happens to run on the default port.
+        System.setProperty("lingvpn.config.url", "http://127.0.0.1:1");
         return new Host().launch(new Intent()).get();
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for the ads SDK (not served here): called members only.
 package com.google.android.gms.internal.ads;
 
-/** Graph part: keeps its inputs; d() gives nothing the graphs read. */
+/** Graph part: keeps its inputs; kind 1 gives the context of its context provider b, other kinds nothing the graphs read. */
 public final class g00 implements cf1 {
     public final Object a;
     public final Object b;
@@ -15,6 +15,6 @@ public final class g00 implements cf1 {
 
     @Override
     public Object d() {
-        return null;
+        return c == 1 && b != null ? ((nv) b).d() : null;
     }
 }

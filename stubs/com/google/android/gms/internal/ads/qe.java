@@ -1,7 +1,7 @@
 // Stand-in for the ads SDK (not served here): called members only.
 package com.google.android.gms.internal.ads;
 
-/** Graph part: keeps its inputs; d() gives nothing the graphs read. */
+/** Graph part: keeps its inputs; kind 9 gives a visibility tracker vx, other kinds nothing the graphs read. */
 public final class qe implements cf1 {
     public final Object a;
     public final Object b;
@@ -19,6 +19,6 @@ public final class qe implements cf1 {
 
     @Override
     public Object d() {
-        return null;
+        return e == 9 ? new vx() : null;
     }
 }

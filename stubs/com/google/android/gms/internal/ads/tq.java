@@ -1,7 +1,7 @@
 // Stand-in for the ads SDK (not served here): called members only.
 package com.google.android.gms.internal.ads;
 
-/** Graph part: keeps its inputs; d() gives nothing the graphs read. */
+/** Graph part: keeps its inputs; kind 26 gives a listener set v40 over a fresh set, other kinds nothing the graphs read. */
 public final class tq implements cf1 {
     public final Object a;
     public final Object b;
@@ -15,6 +15,6 @@ public final class tq implements cf1 {
 
     @Override
     public Object d() {
-        return null;
+        return c == 26 ? new v40(new java.util.HashSet()) : null;
     }
 }

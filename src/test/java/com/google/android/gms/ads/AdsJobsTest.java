@@ -360,6 +360,20 @@ public class AdsJobsTest {
         adF.run();
         engF.run();
         assertTrue(new wg0(new yg0(nat, null), adF, engF, request, response, new JSONObject()).call() instanceof w60);
+        List<String> routes = new ArrayList<>();
+        ju webView = new ju() {
+            public Context getContext() {
+                return ctx;
+            }
+
+            public void E0(String route, Object handler) {
+                routes.add(route);
+            }
+        };
+        sz0 webAdF = new sz0(() -> new a70(webView, 6));
+        webAdF.run();
+        assertTrue(new wg0(new yg0(nat, null), webAdF, engF, request, response, new JSONObject()).call() instanceof w60);
+        assertEquals(Arrays.asList("/trackActiveViewUnit", "/untrackActiveViewUnit"), routes);
     }
 
     @Test
