@@ -3,30 +3,9 @@ package h2;
 
 import com.google.android.gms.internal.ads.cf1;
 
-/** Graph part: keeps its inputs; d() gives nothing the graphs read. */
+/** Graph part: takes its inputs; d() gives nothing the graphs read. */
 public final class d_2 implements cf1 {
-    public final Object a;
-    public final Object b;
-    public final Object c;
-    public final Object d;
-    public final Object e;
-    public final Object f;
-    public final Object g;
-    public final Object h;
-    public final Object i;
-    public final int j;
-
-    public d_2(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h, Object i, int j) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
-        this.g = g;
-        this.h = h;
-        this.i = i;
-        this.j = j;
+    public d_2(Object... inputs) {
     }
 
     @Override

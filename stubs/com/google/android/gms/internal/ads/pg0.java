@@ -1,18 +1,9 @@
 // Stand-in for the ads SDK (not served here): called members only.
 package com.google.android.gms.internal.ads;
 
-/** Graph part: keeps its inputs; d() gives nothing the graphs read. */
+/** Graph part: takes its inputs; d() gives nothing the graphs read. */
 public final class pg0 implements cf1 {
-    public final Object a;
-    public final Object b;
-    public final Object c;
-    public final Object d;
-
-    public pg0(Object a, Object b, Object c, Object d) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
+    public pg0(Object... inputs) {
     }
 
     @Override

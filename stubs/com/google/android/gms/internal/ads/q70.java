@@ -1,16 +1,9 @@
 // Stand-in for the ads SDK (not served here): called members only.
 package com.google.android.gms.internal.ads;
 
-/** Graph part: keeps its inputs; d() gives nothing the graphs read. */
+/** Graph part: takes its inputs; d() gives nothing the graphs read. */
 public final class q70 implements cf1 {
-    public final Object a;
-    public final Object b;
-    public final int c;
-
-    public q70(Object a, Object b, int c) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
+    public q70(Object... inputs) {
     }
 
     @Override

@@ -1,12 +1,9 @@
 // Stand-in for the ads SDK (not served here): called members only.
 package com.google.android.gms.internal.ads;
 
-/** Graph part: keeps its inputs; d() gives nothing the graphs read. */
+/** Graph part: takes its inputs; d() gives nothing the graphs read. */
 public final class qz implements cf1 {
-    public final Object a;
-
-    public qz(Object a) {
-        this.a = a;
+    public qz(Object... inputs) {
     }
 
     @Override

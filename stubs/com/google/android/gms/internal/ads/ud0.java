@@ -1,14 +1,9 @@
 // Stand-in for the ads SDK (not served here): called members only.
 package com.google.android.gms.internal.ads;
 
-/** Graph part: keeps its inputs; d() gives nothing the graphs read. */
+/** Graph part: takes its inputs; d() gives nothing the graphs read. */
 public final class ud0 implements cf1 {
-    public final Object a;
-    public final Object b;
-
-    public ud0(Object a, Object b) {
-        this.a = a;
-        this.b = b;
+    public ud0(Object... inputs) {
     }
 
     @Override
