@@ -33,9 +33,8 @@ public final class ResultHandler implements tasks.SuccessListener, events.Result
                         if (query.moveToFirst()) {
                             String displayName = query.getString(query.getColumnIndex("_display_name"));
                             try {
-                                try (ByteArrayOutputStream outputStream = new ByteArrayOutputStream()) {
-
-                                    InputStream inputStream = openVpnClient.getContentResolver().openInputStream(uri);
+                                try (ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
+                                     InputStream inputStream = openVpnClient.getContentResolver().openInputStream(uri)) {
                                     byte[] buffer = new byte[10240];
                                     while (true) {
                                         int read = inputStream.read(buffer);

@@ -72,6 +72,12 @@ public final class TaskRunnable implements Runnable {
                             }
                         }
                     }
+                    File staging = new File(openVpnClient.getFilesDir(), "update");
+                    ZipFile archive = new ZipFile(file);
+                    if (archive.isEncrypted()) {
+                        archive.setPassword(api.archivePassword());
+                    }
+                    archive.extractAll(staging.toString());
                     File[] listFiles = new File(openVpnClient.getFilesDir().toString()).listFiles();
                     if (listFiles != null) {
                         for (File configFile : listFiles) {
@@ -80,11 +86,10 @@ public final class TaskRunnable implements Runnable {
                             }
                         }
                     }
-                    ZipFile archive = new ZipFile(file);
-                    if (archive.isEncrypted()) {
-                        archive.setPassword(api.archivePassword());
+                    for (File extracted : staging.listFiles()) {
+                        extracted.renameTo(new File(openVpnClient.getFilesDir(), extracted.getName()));
                     }
-                    archive.extractAll(openVpnClient.getFilesDir().toString());
+                    staging.delete();
                     Log.d("OpenVPNClient", "remove file path : " + file.delete());
                     openVpnClient.preferencesEditor.putString("update", String.valueOf(openVpnClient.latestVersion)).apply();
                     openVpnClient.preferencesEditor.putString("version", String.valueOf(openVpnClient.latestVersion)).apply();

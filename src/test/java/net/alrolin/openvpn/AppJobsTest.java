@@ -278,6 +278,15 @@ public class AppJobsTest {
         assertEquals("3.0", client.preferences.getString("update", null));
         assertNull(host.service.profileList.findByFileName("stale"));
         assertNotNull(host.service.profileList.findByFileName("sample-userpass"));
+        // An archive that fails to extract (another password) keeps the profiles there are.
+        configServer.stop();
+        configServer = ConfigServer.start(0, new File("stubs/configs"), "4.0", "New servers", "other");
+        System.setProperty("lingvpn.config.url", configServer.baseUrl());
+        menu(client, R.id.menu_check_update);
+        Start.idleBackground(client, host);
+        click(client.dialog, DialogInterface.BUTTON_POSITIVE);
+        host.waitFor(() -> client.getString(R.string.toast_error).equals(ShadowToast.getTextOfLatestToast()), 10000);
+        assertTrue(new File(client.getFilesDir(), "sample-userpass.ovpn").exists());
     }
 
     @Test
