@@ -58,7 +58,7 @@ import overlay.OverlayListener;
 
 import runtime.AdRuntime;
 
-import tasks.TaskSource;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 /**
  * Each constructor sets up one role: a named proxy list, an overlay session, or an API result
@@ -317,7 +317,7 @@ public final class ProxyList implements ResultCallback {
 							logger.b("Failed to convert OverlayDisplayShowRequest when to create a new session: appId cannot be null.", new Object[0]);
 							listener.onResult(new ju0(8160, null));
 						} else {
-							TaskSource source = new TaskSource();
+							TaskCompletionSource source = new TaskCompletionSource();
 							lu0 task = new lu0(overlayService, source, request, listener, source, 0);
 							uu0 call = new uu0(connection, source, source, task);
 							connection.a().post(call);

@@ -32,6 +32,9 @@ import androidx.preference.PreferenceManager;
 
 import app.proxy.ProxyList;
 
+import com.google.android.play.core.appupdate.AppUpdateManager;
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
+
 import com.treamofficial.lingvpn.R;
 
 import java.io.FileInputStream;
@@ -53,6 +56,7 @@ public class OpenVPNClient extends BaseActivity implements ServiceConnection, Op
     public static final String PROXY_FILE = "proxies.json";
     public static final String PRIMARY_AD_UNIT = "interstitial_connect";
     public static final String SECONDARY_AD_UNIT = "interstitial_disconnect";
+    public static final int UPDATE_REQUEST_CODE = 1;
 
     public ads.LoadedAd primaryAd;
     public ads.LoadedAd secondaryAd;
@@ -73,7 +77,7 @@ public class OpenVPNClient extends BaseActivity implements ServiceConnection, Op
     public ActivityResultLauncher<Intent> filePickerLauncher;
     public ActivityResultLauncher<Intent> vpnPermissionLauncher;
     public ActivityResultLauncher<String> storagePermissionLauncher;
-    public update.UpdateManager updateManager;
+    public AppUpdateManager updateManager;
     public OpenVPNService service;
     public ProxyList proxyList;
     public TextView statusText;
@@ -118,8 +122,8 @@ public class OpenVPNClient extends BaseActivity implements ServiceConnection, Op
         }
         ads.LoadedAd.load(this, PRIMARY_AD_UNIT, new CallbackBinder(this, 0));
         ads.LoadedAd.load(this, SECONDARY_AD_UNIT, new CallbackBinder(this, 1));
-        updateManager = new update.UpdateManager(this);
-        updateManager.addListener(new ResultHandler(this, 1));
+        updateManager = AppUpdateManagerFactory.create(this);
+        updateManager.getAppUpdateInfo().addOnSuccessListener(new ResultHandler(this, 1));
         if (preferences.getBoolean("check_update", true)) {
             backgroundExecutor.execute(new UpdateChecker(this, 0));
         }
@@ -139,7 +143,7 @@ public class OpenVPNClient extends BaseActivity implements ServiceConnection, Op
     @Override
     protected void onResume() {
         super.onResume();
-        updateManager.addListener(new ResultHandler(this, 0));
+        updateManager.getAppUpdateInfo().addOnSuccessListener(new ResultHandler(this, 0));
         handler.post(refreshTask);
     }
 

@@ -6,13 +6,18 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.util.Log;
 
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.play.core.appupdate.AppUpdateInfo;
+import com.google.android.play.core.install.model.AppUpdateType;
+import com.google.android.play.core.install.model.UpdateAvailability;
+
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.Objects;
 
-public final class ResultHandler implements tasks.SuccessListener, events.ResultListener, androidx.activity.result.ActivityResultCallback {
+public final class ResultHandler implements OnSuccessListener, androidx.activity.result.ActivityResultCallback {
     public final OpenVPNClient client;
     public final int type;
 
@@ -98,17 +103,16 @@ public final class ResultHandler implements tasks.SuccessListener, events.Result
     }
 
     @Override
-    public final void onConsentResult(Object object) {
+    public final void onSuccess(Object object) {
         switch (this.type) {
             case 0: {
-                update.UpdateInfo consentInformation = (update.UpdateInfo) object;
+                AppUpdateInfo updateInfo = (AppUpdateInfo) object;
                 int initGuard = OpenVPNClient.initGuard;
                 OpenVPNClient openVpnClient = this.client;
                 openVpnClient.getClass();
-                if (consentInformation.availability == 3) {
+                if (updateInfo.updateAvailability() == UpdateAvailability.DEVELOPER_TRIGGERED_UPDATE_IN_PROGRESS) {
                     try {
-                        openVpnClient.updateManager.getClass();
-                        update.UpdateStarter.startFlow(consentInformation, this.client);
+                        openVpnClient.updateManager.startUpdateFlowForResult(updateInfo, AppUpdateType.IMMEDIATE, this.client, OpenVPNClient.UPDATE_REQUEST_CODE);
                     } catch (IntentSender.SendIntentException e) {
                         e.printStackTrace();
                     }
@@ -116,14 +120,13 @@ public final class ResultHandler implements tasks.SuccessListener, events.Result
                 return;
             }
             default: {
-                update.UpdateInfo consentInformation2 = (update.UpdateInfo) object;
+                AppUpdateInfo updateInfo2 = (AppUpdateInfo) object;
                 int initGuard = OpenVPNClient.initGuard;
                 OpenVPNClient openVpnClient2 = this.client;
                 openVpnClient2.getClass();
-                if (consentInformation2.availability == 2 && consentInformation2.getUpdateIntent(update.UpdateOptions.defaults()) != null) {
+                if (updateInfo2.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE && updateInfo2.isUpdateTypeAllowed(AppUpdateType.IMMEDIATE)) {
                     try {
-                        openVpnClient2.updateManager.getClass();
-                        update.UpdateStarter.startFlow(consentInformation2, this.client);
+                        openVpnClient2.updateManager.startUpdateFlowForResult(updateInfo2, AppUpdateType.IMMEDIATE, this.client, OpenVPNClient.UPDATE_REQUEST_CODE);
                     } catch (IntentSender.SendIntentException e) {
                         e.printStackTrace();
                     }

@@ -22,6 +22,9 @@ import androidx.fragment.app.Fragment;
 import androidx.preference.PreferenceFragmentCompat;
 import androidx.preference.PreferenceManager;
 
+import com.google.android.play.core.appupdate.AppUpdateInfo;
+import com.google.android.play.core.appupdate.testing.FakeAppUpdateManager;
+import com.google.android.play.core.install.model.AppUpdateType;
 import com.treamofficial.lingvpn.R;
 
 import java.io.ByteArrayInputStream;
@@ -53,8 +56,6 @@ public class AppJobsTest {
     @Before
     public void setUp() throws Exception {
         vpnServer = new ServerSocket(0, 5, java.net.InetAddress.getByName("127.0.0.1"));
-        update.UpdateManager.availability = 1;
-        update.UpdateStarter.lastFlowActivity = null;
         System.setProperty("lingvpn.config.url", "http://127.0.0.1:1");
     }
 
@@ -344,18 +345,26 @@ public class AppJobsTest {
 
     @Test
     public void j14_inAppUpdateStartsAtCreateAndResumes() {
-        update.UpdateManager.availability = 2;
-        Host host = new Host();
-        OpenVPNClient client = host.launch(new Intent()).get();
-        assertSame(client, update.UpdateStarter.lastFlowActivity);
-        update.UpdateManager.availability = 1;
-        update.UpdateStarter.lastFlowActivity = null;
-        OpenVPNClient quiet = host.launch(new Intent()).get();
-        assertNull(update.UpdateStarter.lastFlowActivity);
-        update.UpdateManager.availability = 3;
         ActivityController<OpenVPNClient> controller = Robolectric.buildActivity(OpenVPNClient.class).setup();
+        OpenVPNClient client = controller.get();
+        java.util.List<Integer> flows = new java.util.ArrayList<>();
+        FakeAppUpdateManager updates = new FakeAppUpdateManager(client) {
+            @Override
+            public boolean startUpdateFlowForResult(AppUpdateInfo info, int type, Activity activity, int requestCode) {
+                flows.add(info.updateAvailability());
+                return super.startUpdateFlowForResult(info, type, activity, requestCode);
+            }
+        };
+        client.updateManager = updates;
+        updates.setUpdateAvailable(2, AppUpdateType.IMMEDIATE);
+        updates.getAppUpdateInfo().addOnSuccessListener(new ResultHandler(client, 1));
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertTrue(updates.isImmediateFlowVisible());
+        updates.userAcceptsUpdate();
+        updates.downloadStarts();
         controller.pause().resume();
-        assertSame(controller.get(), update.UpdateStarter.lastFlowActivity);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals("[2, 3]", flows.toString());
     }
 
     @Test

@@ -2,18 +2,18 @@
 package com.google.android.gms.internal.ads;
 
 import overlay.OverlayListener;
-import tasks.TaskSource;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 /** Show task: delivers the request to the overlay service (ou0.shown) and completes the source. */
 public final class lu0 implements Runnable {
     public final ou0 a;
-    public final TaskSource b;
+    public final TaskCompletionSource b;
     public final iu0 c;
     public final OverlayListener d;
-    public final TaskSource e;
+    public final TaskCompletionSource e;
     public final int f;
 
-    public lu0(ou0 service, TaskSource source, iu0 request, OverlayListener listener, TaskSource result, int kind) {
+    public lu0(ou0 service, TaskCompletionSource source, iu0 request, OverlayListener listener, TaskCompletionSource result, int kind) {
         this.a = service;
         this.b = source;
         this.c = request;
@@ -25,6 +25,6 @@ public final class lu0 implements Runnable {
     @Override
     public void run() {
         a.shown = c;
-        e.result = c;
+        e.trySetResult(c);
     }
 }
