@@ -7,10 +7,10 @@ import android.util.Log;
 
 import api.AccountAccessor;
 import api.ApiClient;
-import api.ResultCallback;
 
-import checks.ThreadChecks;
-
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.internal.BaseGmsClient;
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.internal.ads.ae;
 import com.google.android.gms.internal.ads.co1;
 import com.google.android.gms.internal.ads.d8;
@@ -28,8 +28,6 @@ import com.google.android.gms.internal.ads.yr;
 import com.google.android.gms.internal.ads.yu0;
 import com.google.android.gms.internal.ads.z30;
 import com.google.android.gms.internal.ads.zu0;
-
-import common.ConnectionStatus;
 
 import config.AdConfig;
 
@@ -64,7 +62,7 @@ import com.google.android.gms.tasks.TaskCompletionSource;
  * Each constructor sets up one role: a named proxy list, an overlay session, or an API result
  * callback. The untyped fields are cast to whatever that role stores.
  */
-public final class ProxyList implements ResultCallback {
+public final class ProxyList implements BaseGmsClient.ConnectionProgressReportCallbacks {
 
 	// The fields are shared by the proxy list, the API result callback and the overlay session roles.
 	public Object host;
@@ -257,21 +255,21 @@ public final class ProxyList implements ResultCallback {
 		}
  	}
 
-	@Override // ResultCallback
-	public final void postResult(ConnectionStatus result) {
+	@Override // ConnectionProgressReportCallbacks
+	public final void onReportServiceBinding(ConnectionResult result) {
 		Handler handler = ((ApiManager) owner).handler;
 		// Moves the result onto the manager's handler, where reportFailure checks that it runs.
 		handler.post(() -> reportFailure(result));
 	}
 
-	public final void reportFailure(ConnectionStatus result) {
+	public final void reportFailure(ConnectionResult result) {
 		ApiManager manager = (ApiManager) owner;
 		ApiKey key = (ApiKey) enabledName;
 
 		Map map = manager.clients;
 		ClientConnection session = (ClientConnection) map.get(key);
 		if (session != null) {
-			ThreadChecks.assertOnHandlerThread(session.manager.handler);
+			Preconditions.checkHandlerThread(session.manager.handler);
 			ApiClient client = session.client;
 			String cname = client.getClass().getName();
 			String values = String.valueOf(result);

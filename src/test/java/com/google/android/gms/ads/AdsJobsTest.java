@@ -26,7 +26,7 @@ import com.google.android.gms.ads.internal.offline.buffering.OfflinePingSender;
 import com.google.android.gms.ads.internal.overlay.AdOverlayInfoParcel;
 import com.google.android.gms.internal.ads.*;
 import com.treamofficial.lingvpn.R;
-import common.ConnectionStatus;
+import com.google.android.gms.common.ConnectionResult;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
@@ -310,14 +310,14 @@ public class AdsJobsTest {
     }
 
     @Test
-    public void a9_postResultReportsFailureOnManagerHandler() {
+    public void a9_serviceBindingReportsFailureOnManagerHandler() {
         ApiManager manager = new ApiManager();
         ApiKey key = new ApiKey();
         ApiClient apiClient = new ApiClient();
         ClientConnection conn = new ClientConnection(manager, apiClient);
         manager.clients.put(key, conn);
-        ConnectionStatus status = new ConnectionStatus(7);
-        new ProxyList(manager, null, key).postResult(status);
+        ConnectionResult status = new ConnectionResult(7);
+        new ProxyList(manager, null, key).onReportServiceBinding(status);
         assertNull(conn.failed);
         shadowOf(Looper.getMainLooper()).idle();
         assertSame(status, conn.failed);
