@@ -101,8 +101,8 @@ public final class ProxyList implements BaseGmsClient.ConnectionProgressReportCa
 				Context ctx = (Context) host;
 				String storage = (String) token;
 				String data = persist().toString(4);
-				// Mode 0 is private mode, so each save replaces the whole file.
-				try (FileOutputStream out = ctx.openFileOutput(storage, 0)) {
+				// Private mode: each save replaces the whole file.
+				try (FileOutputStream out = ctx.openFileOutput(storage, Context.MODE_PRIVATE)) {
 					out.write(data.getBytes());
 				}
 				// Cleared only after the bytes are written.

@@ -7,15 +7,13 @@ public final class CallbackBinder extends ads.LoadCallback {
     public final void bindCallback(ads.LoadedAd ad) {
         switch (this.type) {
             case 0: {
-                OpenVPNClient openVPNClient = this.client;
-                openVPNClient.primaryAd = ad;
+                client.primaryAd = ad;
                 ad.setCallback(new ClientCallbackAdapter(this, 0));
 
                 return;
             }
             default: {
-                OpenVPNClient openVPNClient2 = this.client;
-                openVPNClient2.secondaryAd = ad;
+                client.secondaryAd = ad;
                 ad.setCallback(new ClientCallbackAdapter(this, 1));
 
                 return;

@@ -13,28 +13,24 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
     public final void onClick(DialogInterface dialog, int which) {
         switch (this.type) {
             case 0: {
-                OpenVPNClient openVpnClient = (OpenVPNClient) this.target;
-                int initGuard = OpenVPNClient.initGuard;
-                openVpnClient.finish();
+                OpenVPNClient client = (OpenVPNClient) this.target;
+                client.finish();
                 return;
             }
             case 1: {
-                OpenVPNClient openVpnClient2 = (OpenVPNClient) this.target;
-                openVpnClient2.finishRequested = true;
-                openVpnClient2.finish();
+                OpenVPNClient client = (OpenVPNClient) this.target;
+                client.finishRequested = true;
+                client.finish();
                 return;
             }
             case 2: {
-                OpenVPNClient openVPNClient = (OpenVPNClient) this.target;
-                int initGuard = OpenVPNClient.initGuard;
-                openVPNClient.getClass();
-                ProgressDialog progressDialog = new ProgressDialog(openVPNClient);
+                OpenVPNClient client = (OpenVPNClient) this.target;
+                ProgressDialog progressDialog = new ProgressDialog(client);
                 progressDialog.show();
                 progressDialog.setContentView(R.layout.activity_progress);
                 progressDialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
                 if (progressDialog.isShowing()) {
-                    TaskRunnable task = new TaskRunnable(openVPNClient, progressDialog, 1);
-                    openVPNClient.backgroundExecutor.execute(task);
+                    client.backgroundExecutor.execute(new TaskRunnable(client, progressDialog, 1));
                 }
                 return;
             }

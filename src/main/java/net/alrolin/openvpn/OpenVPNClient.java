@@ -52,7 +52,6 @@ import org.json.JSONObject;
  * and a connect/disconnect button; the menu reaches the other jobs.
  */
 public class OpenVPNClient extends BaseActivity implements ServiceConnection, OpenVPNService.EventReceiver {
-    public static int initGuard;
     public static final String PROXY_FILE = "proxies.json";
     public static final String PRIMARY_AD_UNIT = "interstitial_connect";
     public static final String SECONDARY_AD_UNIT = "interstitial_disconnect";
@@ -242,7 +241,7 @@ public class OpenVPNClient extends BaseActivity implements ServiceConnection, Op
     public final List<String> profileNames() {
         List<String> names = new ArrayList<>();
         if (service != null) {
-            for (VpnProfile profile : (Iterable<VpnProfile>) service.profileList) {
+            for (VpnProfile profile : service.profileList) {
                 names.add(profile.fileName);
             }
         }

@@ -28,7 +28,6 @@ import java.util.Locale;
  * {@link #reportEvent} to the bound screen's {@link EventReceiver}, on the main thread.
  */
 public class OpenVPNService extends VpnService {
-    public static int initGuard;
 
     /** How long the credentials of a connect are kept for a reconnect without a password. */
     public static final long CREDS_CACHE_MS = 5 * 60 * 1000L;
@@ -191,7 +190,7 @@ public class OpenVPNService extends VpnService {
 
     /** The profile stored under the given file name (with .ovpn), or null. */
     public VpnProfile findByProfileName(String fileName) {
-        for (VpnProfile profile : (Iterable<VpnProfile>) profileList) {
+        for (VpnProfile profile : profileList) {
             if (profile.profileName.equals(fileName)) {
                 return profile;
             }

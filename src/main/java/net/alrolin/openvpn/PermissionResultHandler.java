@@ -6,7 +6,6 @@ public final class PermissionResultHandler implements androidx.activity.result.A
     @Override
     public final void onActivityResult(Object obj) {
         Boolean granted = (Boolean) obj;
-        int initGuard = OpenVPNClient.initGuard;
         if (!granted) {
             Log.e("post_notification", "Permission denied");
         }

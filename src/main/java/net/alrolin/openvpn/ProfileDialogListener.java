@@ -19,29 +19,22 @@ public final class ProfileDialogListener implements DialogInterface.OnClickListe
         switch (this.type) {
             case 0: {
                 ProxyList proxyList = (ProxyList) this.data;
-                int initGuard = OpenVPNClient.initGuard;
-                OpenVPNClient openVpnClient = this.client;
-                openVpnClient.getClass();
-                if (which == -1 && proxyList != null) {
-                    String profileName = this.profileName;
-                    if (!proxyList.isDefaultName(profileName)) {
-                        ((TreeMap) proxyList.list).remove(profileName);
+                if (which == DialogInterface.BUTTON_POSITIVE && proxyList != null) {
+                    if (!proxyList.isDefaultName(this.profileName)) {
+                        ((TreeMap) proxyList.list).remove(this.profileName);
                         proxyList.updateEnabled(null);
                         proxyList.dirty = true;
                     }
                     proxyList.save();
-                    openVpnClient.refreshProfiles(false);
+                    client.refreshProfiles(false);
                 }
                 return;
             }
             default: {
                 EditText editText = (EditText) this.data;
-                int initGuard = OpenVPNClient.initGuard;
-                OpenVPNClient openVpnClient2 = this.client;
-                openVpnClient2.getClass();
-                if (which == -1) {
+                if (which == DialogInterface.BUTTON_POSITIVE) {
                     String newName = editText.getText().toString();
-                    BaseActivity.launchService(openVpnClient2, new Intent(openVpnClient2, OpenVPNService.class).setAction("net.alrolin.openvpn.RENAME_PROFILE").putExtra("net.alrolin.openvpn.PROFILE", this.profileName).putExtra("net.alrolin.openvpn.NEW_PROFILE", newName));
+                    BaseActivity.launchService(client, new Intent(client, OpenVPNService.class).setAction("net.alrolin.openvpn.RENAME_PROFILE").putExtra("net.alrolin.openvpn.PROFILE", this.profileName).putExtra("net.alrolin.openvpn.NEW_PROFILE", newName));
                 }
                 return;
             }

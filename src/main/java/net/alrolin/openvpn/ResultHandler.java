@@ -1,5 +1,6 @@
 package net.alrolin.openvpn;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.content.IntentSender;
 import android.database.Cursor;
@@ -26,20 +27,17 @@ public final class ResultHandler implements OnSuccessListener, androidx.activity
         switch (this.type) {
             case 4: {
                 androidx.activity.result.ActivityResult activityResult = (androidx.activity.result.ActivityResult) object;
-                int initGuard = OpenVPNClient.initGuard;
-                OpenVPNClient openVpnClient = this.client;
-                openVpnClient.getClass();
-                if (activityResult.getResultCode() == -1) {
+                if (activityResult.getResultCode() == Activity.RESULT_OK) {
                     Intent data = activityResult.getData();
                     Objects.requireNonNull(data);
                     Uri uri = data.getData();
-                    Cursor query = openVpnClient.getContentResolver().query(uri, null, null, null, null, null);
+                    Cursor query = client.getContentResolver().query(uri, null, null, null, null, null);
                     try {
                         if (query.moveToFirst()) {
                             String displayName = query.getString(query.getColumnIndex("_display_name"));
                             try {
                                 try (ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
-                                     InputStream inputStream = openVpnClient.getContentResolver().openInputStream(uri)) {
+                                     InputStream inputStream = client.getContentResolver().openInputStream(uri)) {
                                     byte[] buffer = new byte[10240];
                                     while (true) {
                                         int read = inputStream.read(buffer);
@@ -48,7 +46,7 @@ public final class ResultHandler implements OnSuccessListener, androidx.activity
                                         } else {
                                             outputStream.close();
                                             String content = new String(outputStream.toByteArray(), StandardCharsets.UTF_8);
-                                            BaseActivity.launchService(openVpnClient, new Intent(openVpnClient, OpenVPNService.class).setAction("net.alrolin.openvpn.ACTION_IMPORT_PROFILE_VIA_PATH").putExtra(".FILENAME", displayName).putExtra(".CONTENT", content));
+                                            BaseActivity.launchService(client, new Intent(client, OpenVPNService.class).setAction("net.alrolin.openvpn.ACTION_IMPORT_PROFILE_VIA_PATH").putExtra(".FILENAME", displayName).putExtra(".CONTENT", content));
                                             break;
                                         }
                                     }
@@ -72,31 +70,25 @@ public final class ResultHandler implements OnSuccessListener, androidx.activity
                 return;
             }
             case 5: {
-                androidx.activity.result.ActivityResult activityResult2 = (androidx.activity.result.ActivityResult) object;
-                int initGuard = OpenVPNClient.initGuard;
-                OpenVPNClient openVpnClient2 = this.client;
-                openVpnClient2.getClass();
-                int resultCode = activityResult2.getResultCode();
-                if (resultCode == -1) {
-                    openVpnClient2.onPermissionGranted();
-                } else if (resultCode == 0) {
-                    int tip = openVpnClient2.startMode;
-                    if (tip == 2) {
-                        openVpnClient2.finish();
-                    } else if (tip == 3) {
-                        openVpnClient2.startMode = 2;
-                        openVpnClient2.retryStart();
+                androidx.activity.result.ActivityResult activityResult = (androidx.activity.result.ActivityResult) object;
+                int resultCode = activityResult.getResultCode();
+                if (resultCode == Activity.RESULT_OK) {
+                    client.onPermissionGranted();
+                } else if (resultCode == Activity.RESULT_CANCELED) {
+                    int mode = client.startMode;
+                    if (mode == 2) {
+                        client.finish();
+                    } else if (mode == 3) {
+                        client.startMode = 2;
+                        client.retryStart();
                     }
                 }
                 return;
             }
             default: {
                 Boolean granted = (Boolean) object;
-                int initGuard = OpenVPNClient.initGuard;
-                OpenVPNClient openVpnClient3 = this.client;
-                openVpnClient3.getClass();
                 if (granted) {
-                    openVpnClient3.filePickerLauncher.launch(new Intent("android.intent.action.GET_CONTENT").addCategory("android.intent.category.OPENABLE").putExtra("android.provider.extra.INITIAL_URI", "/storage/emulated/0").putExtra("android.content.extra.SHOW_ADVANCED", true).setType("*/*"));
+                    client.filePickerLauncher.launch(new Intent("android.intent.action.GET_CONTENT").addCategory("android.intent.category.OPENABLE").putExtra("android.provider.extra.INITIAL_URI", "/storage/emulated/0").putExtra("android.content.extra.SHOW_ADVANCED", true).setType("*/*"));
                 }
             }
         }
@@ -107,12 +99,9 @@ public final class ResultHandler implements OnSuccessListener, androidx.activity
         switch (this.type) {
             case 0: {
                 AppUpdateInfo updateInfo = (AppUpdateInfo) object;
-                int initGuard = OpenVPNClient.initGuard;
-                OpenVPNClient openVpnClient = this.client;
-                openVpnClient.getClass();
                 if (updateInfo.updateAvailability() == UpdateAvailability.DEVELOPER_TRIGGERED_UPDATE_IN_PROGRESS) {
                     try {
-                        openVpnClient.updateManager.startUpdateFlowForResult(updateInfo, AppUpdateType.IMMEDIATE, this.client, OpenVPNClient.UPDATE_REQUEST_CODE);
+                        client.updateManager.startUpdateFlowForResult(updateInfo, AppUpdateType.IMMEDIATE, this.client, OpenVPNClient.UPDATE_REQUEST_CODE);
                     } catch (IntentSender.SendIntentException e) {
                         e.printStackTrace();
                     }
@@ -120,13 +109,10 @@ public final class ResultHandler implements OnSuccessListener, androidx.activity
                 return;
             }
             default: {
-                AppUpdateInfo updateInfo2 = (AppUpdateInfo) object;
-                int initGuard = OpenVPNClient.initGuard;
-                OpenVPNClient openVpnClient2 = this.client;
-                openVpnClient2.getClass();
-                if (updateInfo2.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE && updateInfo2.isUpdateTypeAllowed(AppUpdateType.IMMEDIATE)) {
+                AppUpdateInfo updateInfo = (AppUpdateInfo) object;
+                if (updateInfo.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE && updateInfo.isUpdateTypeAllowed(AppUpdateType.IMMEDIATE)) {
                     try {
-                        openVpnClient2.updateManager.startUpdateFlowForResult(updateInfo2, AppUpdateType.IMMEDIATE, this.client, OpenVPNClient.UPDATE_REQUEST_CODE);
+                        client.updateManager.startUpdateFlowForResult(updateInfo, AppUpdateType.IMMEDIATE, this.client, OpenVPNClient.UPDATE_REQUEST_CODE);
                     } catch (IntentSender.SendIntentException e) {
                         e.printStackTrace();
                     }

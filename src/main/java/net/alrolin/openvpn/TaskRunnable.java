@@ -29,23 +29,21 @@ public final class TaskRunnable implements Runnable {
     public final void run() {
         switch (this.type) {
             case 0: {
-                OpenVPNClient openVpnClient = (OpenVPNClient) this.context;
+                OpenVPNClient client = (OpenVPNClient) this.context;
                 Activity activity = (Activity) this.payload;
-                int state = openVpnClient.finishState;
+                int state = client.finishState;
                 if (!(state == 4 || state == 1)) {
                     activity.finish();
                 }
-                openVpnClient.finishState = 1;
+                client.finishState = 1;
                 return;
             }
             case 1: {
-                OpenVPNClient openVpnClient = (OpenVPNClient) this.context;
+                OpenVPNClient client = (OpenVPNClient) this.context;
                 ProgressDialog progressDialog = (ProgressDialog) this.payload;
-                int initGuard = OpenVPNClient.initGuard;
-                openVpnClient.getClass();
                 try {
                     URL url = new URL(api.archiveUrl());
-                    File file = new File(openVpnClient.getFilesDir(), "temp");
+                    File file = new File(client.getFilesDir(), "temp");
                     byte[] byteArray;
                     try (BufferedInputStream bufferedInputStream = new BufferedInputStream(url.openStream())) {
                         try (ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream()) {
@@ -72,13 +70,13 @@ public final class TaskRunnable implements Runnable {
                             }
                         }
                     }
-                    File staging = new File(openVpnClient.getFilesDir(), "update");
+                    File staging = new File(client.getFilesDir(), "update");
                     ZipFile archive = new ZipFile(file);
                     if (archive.isEncrypted()) {
                         archive.setPassword(api.archivePassword());
                     }
                     archive.extractAll(staging.toString());
-                    File[] listFiles = new File(openVpnClient.getFilesDir().toString()).listFiles();
+                    File[] listFiles = new File(client.getFilesDir().toString()).listFiles();
                     if (listFiles != null) {
                         for (File configFile : listFiles) {
                             if (configFile.toString().endsWith(".ovpn")) {
@@ -87,35 +85,30 @@ public final class TaskRunnable implements Runnable {
                         }
                     }
                     for (File extracted : staging.listFiles()) {
-                        extracted.renameTo(new File(openVpnClient.getFilesDir(), extracted.getName()));
+                        extracted.renameTo(new File(client.getFilesDir(), extracted.getName()));
                     }
                     staging.delete();
                     Log.d("OpenVPNClient", "remove file path : " + file.delete());
-                    openVpnClient.preferencesEditor.putString("update", String.valueOf(openVpnClient.latestVersion)).apply();
-                    openVpnClient.preferencesEditor.putString("version", String.valueOf(openVpnClient.latestVersion)).apply();
-                    openVpnClient.mainExecutor.execute(progressDialog::dismiss);
-                    openVpnClient.mainExecutor.execute(new VersionTextUpdater(openVpnClient, openVpnClient.latestVersion));
-                    BaseActivity.launchService(openVpnClient, new Intent(openVpnClient, OpenVPNService.class).setAction("net.alrolin.openvpn.ACTION_IMPORT_UPDATE"));
+                    client.preferencesEditor.putString("update", String.valueOf(client.latestVersion)).apply();
+                    client.preferencesEditor.putString("version", String.valueOf(client.latestVersion)).apply();
+                    client.mainExecutor.execute(progressDialog::dismiss);
+                    client.mainExecutor.execute(new VersionTextUpdater(client, client.latestVersion));
+                    BaseActivity.launchService(client, new Intent(client, OpenVPNService.class).setAction("net.alrolin.openvpn.ACTION_IMPORT_UPDATE"));
                 } catch (Exception e) {
-                    openVpnClient.mainExecutor.execute(progressDialog::dismiss);
-                    String string = openVpnClient.getString(R.string.toast_error);
-                    openVpnClient.mainExecutor.execute(new TaskRunnable(openVpnClient, string, 2));
+                    client.mainExecutor.execute(progressDialog::dismiss);
+                    client.mainExecutor.execute(new TaskRunnable(client, client.getString(R.string.toast_error), 2));
                 }
                 return;
             }
             case 2: {
-                OpenVPNClient openVpnClient2 = (OpenVPNClient) this.context;
+                OpenVPNClient client = (OpenVPNClient) this.context;
                 String message = (String) this.payload;
-                int initGuard = OpenVPNClient.initGuard;
-                openVpnClient2.getClass();
-                Toast.makeText(openVpnClient2, message, 1).show();
+                Toast.makeText(client, message, Toast.LENGTH_LONG).show();
                 return;
             }
             default: {
                 OpenVPNService service = (OpenVPNService) this.context;
                 VpnProfile profile = (VpnProfile) this.payload;
-                int initGuard = OpenVPNService.initGuard;
-                service.getClass();
                 service.reportEvent(0, "PROFILE_DELETE_SUCCESS", profile.fileName);
             }
         }

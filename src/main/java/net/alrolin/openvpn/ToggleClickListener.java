@@ -15,9 +15,9 @@ public final class ToggleClickListener implements View.OnClickListener {
     public final OpenVPNAbout about;
     public final int index;
 
-    public ToggleClickListener(OpenVPNAbout about1, Animation expandAnimation, ImageView arrowView, Animation collapseAnimation, int index) {
+    public ToggleClickListener(OpenVPNAbout about, Animation expandAnimation, ImageView arrowView, Animation collapseAnimation, int index) {
         this.index = index;
-        this.about = about1;
+        this.about = about;
         this.expandAnimation = expandAnimation;
         this.arrowView = arrowView;
         this.collapseAnimation = collapseAnimation;

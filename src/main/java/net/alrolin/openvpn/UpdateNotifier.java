@@ -9,13 +9,11 @@ public final class UpdateNotifier implements Runnable {
     public final void run() {
         switch (this.type) {
             case 0: {
-                OpenVPNClient openVpnClient = this.client;
-                openVpnClient.showUpdateDialog(openVpnClient.latestVersion, this.builder);
+                client.showUpdateDialog(client.latestVersion, this.builder);
                 return;
             }
             default: {
-                OpenVPNClient openVpnClient2 = this.client;
-                openVpnClient2.showUpdateDialog(openVpnClient2.latestVersion, this.builder);
+                client.showUpdateDialog(client.latestVersion, this.builder);
             }
         }
     }

@@ -20,32 +20,24 @@ public final class VpnProfile
     public final String profileName;
     public ExpiringEntry cache;
 
-    public VpnProfile( OpenVPNService service, String str, ClientAPI_EvalConfig c)
+    public VpnProfile(OpenVPNService service, String name, ClientAPI_EvalConfig config)
     {
         // profileName keeps the raw name as given; fileName becomes the trimmed, decoded form.
-        profileName = str;
-        String str2 = str;
-        fileName = str2;
+        profileName = name;
+        fileName = name;
 
         // When the name ends in ".ovpn", those five characters are dropped before decoding, e.g.
         // a 12-character name keeps its first 7.
-        if (str2.endsWith(".ovpn"))
+        if (name.endsWith(".ovpn"))
         {
-            if (!str2.endsWith(".ovpn"))
-            {
-                str = str2;
-            }
-            else
-            {
-                str = str2.substring(0, str2.length() - 5);
-            }
-            fileName = str;
+            name = name.substring(0, name.length() - 5);
+            fileName = name;
         }
         try
         {
             // "%20" and "+" both become a space. On UnsupportedEncodingException fileName keeps
             // the undecoded value.
-            fileName = URLDecoder.decode(str, "UTF-8");
+            fileName = URLDecoder.decode(name, "UTF-8");
         }
         catch (UnsupportedEncodingException e)
         {
@@ -53,32 +45,32 @@ public final class VpnProfile
         }
         // On an evaluation error only the names are set; serverList, username and the other fields
         // stay null or false.
-        if (!c.getError())
+        if (!config.getError())
         {
-            username = c.getUserlockedUsername();
-            autologin = c.getAutologin();
-            externalPki = c.getExternalPki();
-            str = c.getStaticChallenge();
+            username = config.getUserlockedUsername();
+            autologin = config.getAutologin();
+            externalPki = config.getExternalPki();
+            String challenge = config.getStaticChallenge();
             // An empty static challenge leaves staticChallenge null.
-            if (str.length() > 0)
+            if (challenge.length() > 0)
             {
-                ChallengeInfo t = new ChallengeInfo();
-                t.challenge = str;
-                t.echo = c.getStaticChallengeEcho();
-                t.isStatic = true;
-                staticChallenge = t;
+                ChallengeInfo info = new ChallengeInfo();
+                info.challenge = challenge;
+                info.echo = config.getStaticChallengeEcho();
+                info.isStatic = true;
+                staticChallenge = info;
             }
             serverList = new ArrayList<>();
-            ClientAPI_ServerEntryVector s = c.getServerList();
-            int n = (int)s.size();
-            for (int i = 0; i < n; i++ )
+            ClientAPI_ServerEntryVector servers = config.getServerList();
+            int count = (int) servers.size();
+            for (int i = 0; i < count; i++)
             {
-                ClientAPI_ServerEntry e = s.get(i);
-                StringPair p = new StringPair();
+                ClientAPI_ServerEntry entry = servers.get(i);
+                StringPair pair = new StringPair();
                 // first holds the friendly name and second the server.
-                p.second = e.getServer();
-                p.first = e.getFriendlyName();
-                serverList.add(p);
+                pair.second = entry.getServer();
+                pair.first = entry.getFriendlyName();
+                serverList.add(pair);
             }
             // The lookup is keyed by the decoded fileName, not profileName.
             epkiAlias = service.prefs.getProfileString(fileName, "epki_alias");
@@ -87,16 +79,12 @@ public final class VpnProfile
 
     public final void clearExpiredCache()
     {
-        ExpiringEntry v = cache;
-        if (v != null)
+        ExpiringEntry entry = cache;
+        if (entry != null)
         {
-            v.getClass();
-            boolean b;
             // elapsedRealtime counts from boot including sleep, so wall-clock changes do not
             // affect expiry.
-            b = SystemClock.elapsedRealtime() > v.expiresAt;
-
-            if (b)
+            if (SystemClock.elapsedRealtime() > entry.expiresAt)
             {
                 cache = null;
             }
@@ -105,17 +93,17 @@ public final class VpnProfile
 
     /**
      *
-     * @param b if true, a new object is created when there is no valid session
+     * @param create if true, a new object is created when there is no valid session
      * @return cachedSession
      */
-    public final ProfileInfo refreshSession( boolean b)
+    public final ProfileInfo refreshSession(boolean create)
     {
-        ProfileInfo p = cachedSession;
+        ProfileInfo session = cachedSession;
         // A timestamp of 0 never expires. Otherwise the session is stale once elapsedRealtime
-        // passes it, and with b false it is dropped and null is returned.
-        if (p == null || ( p.timestamp != 0L && SystemClock.elapsedRealtime() > p.timestamp) )
+        // passes it, and with create false it is dropped and null is returned.
+        if (session == null || (session.timestamp != 0L && SystemClock.elapsedRealtime() > session.timestamp))
         {
-            cachedSession = b ? new ProfileInfo() : null;
+            cachedSession = create ? new ProfileInfo() : null;
         }
         return cachedSession;
     }

@@ -2,27 +2,27 @@ package net.alrolin.openvpn;
 
 import java.util.ArrayList;
 
-public final class VpnProfileList extends ArrayList
+public final class VpnProfileList extends ArrayList<VpnProfile>
 {
     public final OpenVPNService service;
 
-    public VpnProfileList( OpenVPNService service)
+    public VpnProfileList(OpenVPNService service)
     {
         super();
         this.service = service;
     }
 
-    public final VpnProfile findByFileName( String p)
+    public final VpnProfile findByFileName(String fileName)
     {
-        if (p != null)
+        if (fileName != null)
         {
             // Searches service.profileList rather than this list. A null name or no match returns
             // null, and the first match wins.
-            for (VpnProfile v1 : (Iterable<VpnProfile>) service.profileList)
+            for (VpnProfile profile : service.profileList)
             {
-                if ( p.equals(v1.fileName))
+                if (fileName.equals(profile.fileName))
                 {
-                    return v1;
+                    return profile;
                 }
             }
         }
