@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowVpnService;
 
 /**
- * The rules, branches and error paths that the client's jobs rest on.
+ * The rules, branches and error paths that the client rests on.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppRulesTest {

@@ -48,7 +48,7 @@ import v2.b_2;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
-public class AdsJobsTest {
+public class AdsTest {
     private Context ctx;
     private final List<Object> got = new ArrayList<>();
 
@@ -65,7 +65,7 @@ public class AdsJobsTest {
     }
 
     @Test
-    public void a1_setPluginNeedsInitAndLiteSdkInfo() throws Exception {
+    public void setPluginNeedsInitAndLiteSdkInfo() throws Exception {
         Method m = MobileAds.class.getDeclaredMethod("setPlugin", String.class);
         m.setAccessible(true);
         z1.j2_2 manager = z1.j2_2.a();
@@ -85,7 +85,7 @@ public class AdsJobsTest {
     }
 
     @Test
-    public void a2_adServiceAndInitProvider() {
+    public void adServiceAndInitProvider() {
         Intent i = new Intent(ctx, AdService.class).setAction("notify");
         Robolectric.buildIntentService(AdService.class, i).create().handleIntent();
         assertSame(i, an.latest.args[0]);
@@ -95,7 +95,7 @@ public class AdsJobsTest {
     }
 
     @Test
-    public void a3_outOfContextTestingActivity() {
+    public void outOfContextTestingActivity() {
         Intent i = new Intent(ctx, OutOfContextTestingActivity.class).putExtra("adUnit", "unit-1");
         Activity a = Robolectric.buildActivity(OutOfContextTestingActivity.class, i).setup().get();
         Object[] args = z1.r1_2.latest.args;
@@ -113,7 +113,7 @@ public class AdsJobsTest {
     }
 
     @Test
-    public void a4_workersSucceedAndFail() {
+    public void workersSucceedAndFail() {
         Data d = new Data.Builder().putString("uri", "https://x/y").putString("gws_query_id", "q7").build();
         OfflineNotificationPoster poster = new OfflineNotificationPoster(ctx, params(d));
         assertEquals(ListenableWorker.Result.success(), poster.doWork());
@@ -130,7 +130,7 @@ public class AdsJobsTest {
     }
 
     @Test
-    public void a5_clientApiFactories() {
+    public void clientApiFactories() {
         ClientApi api = new ClientApi();
         b_2 c = new b_2(ctx);
         wk ac = new wk();
@@ -162,7 +162,7 @@ public class AdsJobsTest {
     }
 
     @Test
-    public void a5_overlayByType() {
+    public void overlayByType() {
         ur v = new ur(1, false);
         AdOverlayInfoParcel t4 = new AdOverlayInfoParcel(new app.proxy.c_2("u"), null, null, null, v, null, null);
         AdOverlayInfoParcel[] typed = {
@@ -179,7 +179,7 @@ public class AdsJobsTest {
     }
 
     @Test
-    public void a6_overlayParcelRoundTrip() {
+    public void overlayParcelRoundTrip() {
         app.proxy.h_2 listener = new app.proxy.h_2() {};
         AdOverlayInfoParcel x = new AdOverlayInfoParcel(new app.proxy.c_2("https://c"), null, new b_2(listener), null,
                 null, "url", true, "desc", null, 7, 3, "title", new ur(5, true), "sess", new y1.g_2(true), null,
@@ -197,7 +197,7 @@ public class AdsJobsTest {
     }
 
     @Test
-    public void a7_mediationCallbacksReachListener() {
+    public void mediationCallbacksReachListener() {
         el remote = new el();
         AbstractAdViewAdapter adapter = new AbstractAdViewAdapter();
         com.google.ads.mediation.c_2 cb = new com.google.ads.mediation.c_2(adapter, new qn(remote));
@@ -214,7 +214,7 @@ public class AdsJobsTest {
     }
 
     @Test
-    public void a8_hxRenderInBrowserAndCookies() {
+    public void hxRenderInBrowserAndCookies() {
         mo0 target = new mo0();
         new hx(target).a(map("render_in_browser", "TRUE"));
         assertEquals(Arrays.asList(1, 2), Arrays.asList(target.a, target.b));
@@ -231,7 +231,7 @@ public class AdsJobsTest {
     }
 
     @Test
-    public void a8_htRunsBridgeCallThenLeavesRegistry() {
+    public void htRunsBridgeCallThenLeavesRegistry() {
         ut bridge = new ut();
         String[] args = {"a"};
         ht task = new ht(new us() {}, bridge, "call", args);
@@ -245,7 +245,7 @@ public class AdsJobsTest {
     }
 
     @Test
-    public void a8_nativeListenerStub() throws Exception {
+    public void nativeListenerStub() throws Exception {
         ym listener = new ym();
         Binder ad = new Binder();
         Parcel data = Parcel.obtain(), reply = Parcel.obtain();
@@ -257,7 +257,7 @@ public class AdsJobsTest {
     }
 
     @Test
-    public void a8_smallParts() {
+    public void smallParts() {
         kh0 made = new lh0(new nv(ctx), () -> null, () -> null, () -> null, () -> null, () -> null, () -> null,
                 () -> null, () -> null, () -> null).d();
         assertSame(ctx, made.a);
@@ -286,7 +286,7 @@ public class AdsJobsTest {
     }
 
     @Test
-    public void a9_overlaySessionBindShowErrorsAndSession() {
+    public void overlaySessionBindShowErrorsAndSession() {
         List<String> events = new ArrayList<>();
         ju web = new ju() {
             public Context getContext() { return ctx; }
@@ -310,7 +310,7 @@ public class AdsJobsTest {
     }
 
     @Test
-    public void a9_serviceBindingReportsFailureOnManagerHandler() {
+    public void serviceBindingReportsFailureOnManagerHandler() {
         ApiManager manager = new ApiManager();
         ApiKey key = new ApiKey();
         ApiClient apiClient = new ApiClient();
@@ -325,7 +325,7 @@ public class AdsJobsTest {
     }
 
     @Test
-    public void a8_componentGraphsBuildAndLoad() throws Exception {
+    public void componentGraphsBuildAndLoad() throws Exception {
         zv root = new zv(ctx, null, 1);
         root.d = new nv(ctx);
         wo0 req = new wo0();
@@ -377,7 +377,7 @@ public class AdsJobsTest {
     }
 
     @Test
-    public void a8_lg0StartsAdapterLoadPerMode() throws Exception {
+    public void lg0StartsAdapterLoadPerMode() throws Exception {
         List<String> calls = new ArrayList<>();
         gm adapter = (gm) Proxy.newProxyInstance(gm.class.getClassLoader(), new Class<?>[] {gm.class},
                 (p, m, a) -> calls.add(m.getName()) ? null : null);

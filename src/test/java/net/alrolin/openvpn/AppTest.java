@@ -46,10 +46,10 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * One short test a job of the VPN client (J1 to J16), each from the app's own start.
+ * What the VPN client does, each from the app's own start.
  */
 @RunWith(RobolectricTestRunner.class)
-public class AppJobsTest {
+public class AppTest {
     ServerSocket vpnServer;
     ConfigServer configServer;
 
@@ -92,7 +92,7 @@ public class AppJobsTest {
     }
 
     @Test
-    public void j1_applicationInitialisesAdsOnce() {
+    public void applicationInitialisesAdsOnce() {
         z1.j2_2 manager = z1.j2_2.a();
         assertTrue(manager.c);
         manager.f.last = null;
@@ -101,7 +101,7 @@ public class AppJobsTest {
     }
 
     @Test
-    public void j2_mainScreenShowsProfilesProxyStatusAndVersion() throws Exception {
+    public void mainScreenShowsProfilesProxyStatusAndVersion() throws Exception {
         write("Office%20VPN.ovpn", autologin());
         PreferenceManager.getDefaultSharedPreferences(org.robolectric.RuntimeEnvironment.getApplication()).edit().putString("version", "1.5").commit();
         Host host = new Host();
@@ -113,7 +113,7 @@ public class AppJobsTest {
     }
 
     @Test
-    public void j3_connectWithCredentialsAndStatusRefresh() throws Exception {
+    public void connectWithCredentialsAndStatusRefresh() throws Exception {
         write("pin.ovpn", challenge(0));
         Host host = new Host();
         OpenVPNClient client = host.launch(new Intent()).get();
@@ -154,7 +154,7 @@ public class AppJobsTest {
     }
 
     @Test
-    public void j4_disconnectFromTheDisconnectActivity() throws Exception {
+    public void disconnectFromTheDisconnectActivity() throws Exception {
         write("office.ovpn", autologin());
         Host host = new Host();
         OpenVPNClient client = host.launch(new Intent()).get();
@@ -169,7 +169,7 @@ public class AppJobsTest {
     }
 
     @Test
-    public void j5_importProfileFromFilePicker() throws Exception {
+    public void importProfileFromFilePicker() throws Exception {
         Host host = new Host();
         OpenVPNClient client = host.launch(new Intent()).get();
         menu(client, R.id.menu_import);
@@ -192,7 +192,7 @@ public class AppJobsTest {
     }
 
     @Test
-    public void j6_renameProfile() throws Exception {
+    public void renameProfile() throws Exception {
         write("old.ovpn", autologin());
         Host host = new Host();
         OpenVPNClient client = host.launch(new Intent()).get();
@@ -206,7 +206,7 @@ public class AppJobsTest {
     }
 
     @Test
-    public void j7_deleteProfile() throws Exception {
+    public void deleteProfile() throws Exception {
         write("gone.ovpn", autologin());
         Host host = new Host();
         OpenVPNClient client = host.launch(new Intent()).get();
@@ -219,7 +219,7 @@ public class AppJobsTest {
     }
 
     @Test
-    public void j8_proxyAddedChosenSavedAndUsedOnConnect() throws Exception {
+    public void proxyAddedChosenSavedAndUsedOnConnect() throws Exception {
         write("office.ovpn", "client\nremote 127.0.0.1 1\n");
         Host host = new Host();
         ActivityController<OpenVPNClient> controller = host.launch(new Intent());
@@ -250,7 +250,7 @@ public class AppJobsTest {
     }
 
     @Test
-    public void j9_updateCheckAtStartAndFromMenu() throws Exception {
+    public void updateCheckAtStartAndFromMenu() throws Exception {
         startConfigServer("2.0");
         Host host = new Host();
         OpenVPNClient client = host.launch(new Intent()).get();
@@ -267,7 +267,7 @@ public class AppJobsTest {
     }
 
     @Test
-    public void j10_downloadConfigs() throws Exception {
+    public void downloadConfigs() throws Exception {
         startConfigServer("3.0");
         write("stale.ovpn", autologin());
         Host host = new Host();
@@ -291,7 +291,7 @@ public class AppJobsTest {
     }
 
     @Test
-    public void j11_aboutScreenSectionsToggle() {
+    public void aboutScreenSectionsToggle() {
         Host host = new Host();
         OpenVPNClient client = host.launch(new Intent()).get();
         menu(client, R.id.menu_about);
@@ -305,7 +305,7 @@ public class AppJobsTest {
     }
 
     @Test
-    public void j12_settingsScreenShowsTheSettingTheAppReads() throws Exception {
+    public void settingsScreenShowsTheSettingTheAppReads() throws Exception {
         Host host = new Host();
         OpenVPNClient client = host.launch(new Intent()).get();
         menu(client, R.id.menu_settings);
@@ -321,7 +321,7 @@ public class AppJobsTest {
     }
 
     @Test
-    public void j13_interstitialsLoadShowAndFail() throws Exception {
+    public void interstitialsLoadShowAndFail() throws Exception {
         write("office.ovpn", autologin());
         Host host = new Host();
         OpenVPNClient client = host.launch(new Intent()).get();
@@ -344,7 +344,7 @@ public class AppJobsTest {
     }
 
     @Test
-    public void j14_inAppUpdateStartsAtCreateAndResumes() {
+    public void inAppUpdateStartsAtCreateAndResumes() {
         ActivityController<OpenVPNClient> controller = Robolectric.buildActivity(OpenVPNClient.class).setup();
         OpenVPNClient client = controller.get();
         java.util.List<Integer> flows = new java.util.ArrayList<>();
@@ -368,7 +368,7 @@ public class AppJobsTest {
     }
 
     @Test
-    public void j15_permissionExitAndDelayedFinish() throws Exception {
+    public void permissionExitAndDelayedFinish() throws Exception {
         Host host = new Host();
         OpenVPNClient client = host.launch(new Intent()).get();
         assertEquals(Manifest.permission.POST_NOTIFICATIONS, shadowOf(client).getLastRequestedPermission().requestedPermissions[0]);
@@ -387,7 +387,7 @@ public class AppJobsTest {
     }
 
     @Test
-    public void j16_profileModelFromEvaluatedConfig() throws Exception {
+    public void profileModelFromEvaluatedConfig() throws Exception {
         Host host = new Host();
         write("My%20Office.ovpn", challenge(1) + "remote 127.0.0.2 443\n");
         host.service.onStartCommand(new Intent("net.alrolin.openvpn.ACTION_IMPORT_UPDATE"), 0, 1);
