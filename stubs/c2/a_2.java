@@ -3,7 +3,7 @@ package c2;
 
 import com.google.android.gms.internal.ads.uo1;
 
-/** Interstitial ad: b() sets its full-screen content callback (kept in i). ads.LoadedAd extends it. */
+/** Interstitial ad: b() sets its full-screen content callback (kept in i). InterstitialAd extends it. */
 public class a_2 {
     public uo1 i;
 

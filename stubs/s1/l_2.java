@@ -2,7 +2,7 @@
 package s1;
 
 /** Ad load error. */
-public class l_2 extends errors.LoadError {
+public class l_2 extends com.google.android.gms.ads.LoadAdError {
     public l_2(int code, String message) {
         super(code, message);
     }

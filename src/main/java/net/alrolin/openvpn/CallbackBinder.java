@@ -1,20 +1,24 @@
 package net.alrolin.openvpn;
 
-public final class CallbackBinder extends ads.LoadCallback {
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+
+public final class CallbackBinder extends InterstitialAdLoadCallback {
     public final OpenVPNClient client;
     public final int type;
 
-    public final void bindCallback(ads.LoadedAd ad) {
+    public final void bindCallback(InterstitialAd ad) {
         switch (this.type) {
             case 0: {
                 client.primaryAd = ad;
-                ad.setCallback(new ClientCallbackAdapter(this, 0));
+                ad.setFullScreenContentCallback(new ClientCallbackAdapter(this, 0));
 
                 return;
             }
             default: {
                 client.secondaryAd = ad;
-                ad.setCallback(new ClientCallbackAdapter(this, 1));
+                ad.setFullScreenContentCallback(new ClientCallbackAdapter(this, 1));
 
                 return;
             }
@@ -22,7 +26,7 @@ public final class CallbackBinder extends ads.LoadCallback {
     }
 
     @Override
-    public final void clearCallback(errors.LoadError error) {
+    public final void onAdFailedToLoad(LoadAdError error) {
         switch (this.type) {
             case 0: {
                 this.client.primaryAd = null;
@@ -35,14 +39,14 @@ public final class CallbackBinder extends ads.LoadCallback {
     }
 
     @Override
-    public final void onCallback(Object obj) {
+    public final void onAdLoaded(Object obj) {
         switch (this.type) {
             case 0: {
-                bindCallback((ads.LoadedAd) obj);
+                bindCallback((InterstitialAd) obj);
                 return;
             }
             default: {
-                bindCallback((ads.LoadedAd) obj);
+                bindCallback((InterstitialAd) obj);
             }
         }
     }

@@ -32,6 +32,8 @@ import androidx.preference.PreferenceManager;
 
 import app.proxy.ProxyList;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.play.core.appupdate.AppUpdateManager;
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
 
@@ -57,8 +59,8 @@ public class OpenVPNClient extends BaseActivity implements ServiceConnection, Op
     public static final String SECONDARY_AD_UNIT = "interstitial_disconnect";
     public static final int UPDATE_REQUEST_CODE = 1;
 
-    public ads.LoadedAd primaryAd;
-    public ads.LoadedAd secondaryAd;
+    public InterstitialAd primaryAd;
+    public InterstitialAd secondaryAd;
     /** Set by "disconnect and exit": the connection stops when the screen is destroyed. */
     public boolean finishRequested;
     /** 4 keeps the screen open against a delayed finish (TaskRunnable 0), 1 once that ran. */
@@ -119,8 +121,8 @@ public class OpenVPNClient extends BaseActivity implements ServiceConnection, Op
         if (Build.VERSION.SDK_INT >= 33) {
             registerForActivityResult(new ActivityResultContracts.RequestPermission(), new PermissionResultHandler()).launch(Manifest.permission.POST_NOTIFICATIONS);
         }
-        ads.LoadedAd.load(this, PRIMARY_AD_UNIT, new CallbackBinder(this, 0));
-        ads.LoadedAd.load(this, SECONDARY_AD_UNIT, new CallbackBinder(this, 1));
+        InterstitialAd.load(this, PRIMARY_AD_UNIT, new AdRequest.Builder().build(), new CallbackBinder(this, 0));
+        InterstitialAd.load(this, SECONDARY_AD_UNIT, new AdRequest.Builder().build(), new CallbackBinder(this, 1));
         updateManager = AppUpdateManagerFactory.create(this);
         updateManager.getAppUpdateInfo().addOnSuccessListener(new ResultHandler(this, 1));
         if (preferences.getBoolean("check_update", true)) {
@@ -299,13 +301,13 @@ public class OpenVPNClient extends BaseActivity implements ServiceConnection, Op
 
     public final void onPrimaryAdFinished() {
         primaryAd = null;
-        ads.LoadedAd.load(this, PRIMARY_AD_UNIT, new CallbackBinder(this, 0));
+        InterstitialAd.load(this, PRIMARY_AD_UNIT, new AdRequest.Builder().build(), new CallbackBinder(this, 0));
         startConnect();
     }
 
     public final void onSecondaryAdFinished() {
         secondaryAd = null;
-        ads.LoadedAd.load(this, SECONDARY_AD_UNIT, new CallbackBinder(this, 1));
+        InterstitialAd.load(this, SECONDARY_AD_UNIT, new AdRequest.Builder().build(), new CallbackBinder(this, 1));
         disconnect(false);
     }
 

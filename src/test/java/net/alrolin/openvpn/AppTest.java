@@ -327,10 +327,10 @@ public class AppTest {
         OpenVPNClient client = host.launch(new Intent()).get();
         assertNotNull(client.primaryAd);
         assertNotNull(client.secondaryAd);
-        ads.LoadedAd shown = client.secondaryAd;
+        com.google.android.gms.ads.interstitial.InterstitialAd shown = client.secondaryAd;
         client.connectButton.performClick();
         host.waitFor(() -> host.service.isActive(), 5000);
-        ads.LoadedAd.failNext = new errors.LoadError(3, "no fill");
+        com.google.android.gms.ads.interstitial.InterstitialAd.failNext = new com.google.android.gms.ads.LoadAdError(3, "no fill");
         // Disconnecting shows the secondary ad; its dismissal disconnects, and the reload fails.
         client.connectButton.performClick();
         host.pump();
