@@ -5,11 +5,11 @@ import android.os.Handler;
 import android.text.TextUtils;
 import android.util.Log;
 
-import api.AccountAccessor;
 import api.ApiClient;
 
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.internal.BaseGmsClient;
+import com.google.android.gms.common.internal.IAccountAccessor;
 import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.internal.ads.ae;
 import com.google.android.gms.internal.ads.co1;
@@ -211,7 +211,7 @@ public final class ProxyList implements BaseGmsClient.ConnectionProgressReportCa
 		owner = z30.e;
 	}
 
-	public ProxyList(ApiManager manager, AccountAccessor accessor, ApiKey key) {
+	public ProxyList(ApiManager manager, IAccountAccessor accessor, ApiKey key) {
 		owner = manager;
 		host = null;
 		list = null;
