@@ -11,7 +11,6 @@ import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.internal.BaseGmsClient;
 import com.google.android.gms.common.internal.IAccountAccessor;
 import com.google.android.gms.common.internal.Preconditions;
-import com.google.android.gms.internal.ads.ae;
 import com.google.android.gms.internal.ads.co1;
 import com.google.android.gms.internal.ads.d8;
 import com.google.android.gms.internal.ads.ee;
@@ -37,7 +36,6 @@ import java.io.FileOutputStream;
 import java.util.ArrayDeque;
 import java.util.Collection;
 import java.util.HashMap;
-import java.util.Map;
 import java.util.TreeMap;
 
 import logging.AdLogger;
@@ -90,7 +88,7 @@ public final class ProxyList implements BaseGmsClient.ConnectionProgressReportCa
 	 * findProxy returns null for them.
 	 */
 	public final boolean isDefaultName(String name) {
-		return (name == null) || name.equals((String) owner);
+		return (name == null) || name.equals(owner);
 	}
 
 	public final void save() {
@@ -123,7 +121,7 @@ public final class ProxyList implements BaseGmsClient.ConnectionProgressReportCa
 		enabledName = isDefaultName(name) || (findProxy(name) == null) ? (String) owner : name;
 		// Marks a change only when the name actually differs. A fresh list goes from null to the
 		// default, so it starts dirty.
-		if ((old == null) || !old.equals((String) enabledName)) {
+		if ((old == null) || !old.equals(enabledName)) {
 			dirty = true;
 		}
 	}
@@ -242,11 +240,11 @@ public final class ProxyList implements BaseGmsClient.ConnectionProgressReportCa
 				AdRuntime.instance.errorReporter.report("LastMileDeliveryOverlay.bindLastMileDeliveryService", e);
 			}
 			// Still null when the first bind threw.
-			if ((d8) list == null) {
+			if (list == null) {
 				dirty = false;
 				return false;
 			} else {
-				if (((OverlayListener) owner) == null) {
+				if (owner == null) {
 					owner = new OverlayListener(this);
 				}
 				dirty = true;
@@ -266,8 +264,7 @@ public final class ProxyList implements BaseGmsClient.ConnectionProgressReportCa
 		ApiManager manager = (ApiManager) owner;
 		ApiKey key = (ApiKey) enabledName;
 
-		Map map = manager.clients;
-		ClientConnection session = (ClientConnection) map.get(key);
+		ClientConnection session = (ClientConnection) manager.clients.get(key);
 		if (session != null) {
 			Preconditions.checkHandlerThread(session.manager.handler);
 			ApiClient client = session.client;
@@ -291,14 +288,12 @@ public final class ProxyList implements BaseGmsClient.ConnectionProgressReportCa
 
 			// Binds only on the first show.
 			if (dirty || bindOverlayService(adWebview.getContext())) {
-				ae flag = ee.N8;
-				AdConfig config = AdConfig.instance;
-				if (((Boolean) config.flags.get(flag)).booleanValue()) {
+				if (((Boolean) AdConfig.instance.flags.get(ee.N8)).booleanValue()) {
 
 					// Stores the appId so createSession can prefer it over the token.
 					enabledName = request.b;
 				}
-				if (((OverlayListener) owner) == null) {
+				if (owner == null) {
 					owner = new OverlayListener(this);
 				}
 				d8 service = (d8) list;
@@ -330,41 +325,38 @@ public final class ProxyList implements BaseGmsClient.ConnectionProgressReportCa
 		reportError(message, action);
 	}
 
-	public final void reportError(String s, String s2) {
-		AdLogger.log(s);
+	public final void reportError(String message, String action) {
+		AdLogger.log(message);
 		// Events are only dispatched after showOverlay has stored a webview.
-		if ((ju) host != null) {
-			HashMap hashMap = new HashMap();
-			hashMap.put("message", s);
-			hashMap.put("action", s2);
-			dispatch("onError", hashMap);
+		if (host != null) {
+			HashMap params = new HashMap();
+			params.put("message", message);
+			params.put("action", action);
+			dispatch("onError", params);
 		}
 	}
 
-	public final void dispatch(String s, HashMap hashMap) {
-		yr.e.execute(new DispatchTask(this, s, hashMap, 8, 0));
+	public final void dispatch(String event, HashMap params) {
+		yr.e.execute(new DispatchTask(this, event, params, 8, 0));
 	}
-	public final void sendEvent(String s) {
-		dispatch(s, new HashMap());
+	public final void sendEvent(String event) {
+		dispatch(event, new HashMap());
 	}
 
 	public final ku0 createSession() {
-		String s, appId;
-		ae flag = ee.N8;
-		AdConfig config = AdConfig.instance;
+		String sessionToken, appId;
 		// Uses the appId when the flag is on and the value is non-empty, otherwise the token. A
 		// session is still built when both are null.
-		if (((Boolean) config.flags.get(flag)).booleanValue() && !TextUtils.isEmpty((String) enabledName)) {
+		if (((Boolean) AdConfig.instance.flags.get(ee.N8)).booleanValue() && !TextUtils.isEmpty((String) enabledName)) {
 			appId = (String) enabledName;
-			s = null;
+			sessionToken = null;
 		} else {
-			s = (String) token;
-			if (s == null) {
+			sessionToken = (String) token;
+			if (sessionToken == null) {
 				reportError("Missing session token and/or appId", "onLMDupdate");
-				s = null;
 			}
 			appId = null;
 		}
-		return new ku0(s, appId);
+		return new ku0(sessionToken, appId);
 	}
 }
