@@ -10,7 +10,6 @@ import androidx.work.WorkerParameters;
 import com.google.android.gms.internal.ads.an;
 import com.google.android.gms.internal.ads.wk;
 
-
 import v2.b_2;
 
 import z1.e_2;
@@ -35,10 +34,6 @@ public class OfflineNotificationPoster extends Worker {
         String uri = getInputData().getString("uri");
         String queryId = getInputData().getString("gws_query_id");
         try {
-            // keeps the RemoteException handler reachable for the compiler
-            if (false) {
-                throw (RemoteException) null;
-            }
             an service = this.o;
             Context applicationContext = getApplicationContext();
             // The application context is wrapped here, not the worker's own context.

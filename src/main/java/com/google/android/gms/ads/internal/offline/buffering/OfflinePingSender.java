@@ -10,7 +10,6 @@ import androidx.work.WorkerParameters;
 import com.google.android.gms.internal.ads.an;
 import com.google.android.gms.internal.ads.wk;
 
-
 import z1.e_2;
 
 /**
@@ -30,10 +29,6 @@ public class OfflinePingSender extends Worker {
     @Override
     public final Result doWork() {
         try {
-            // keeps the RemoteException handler reachable for the compiler
-            if (false) {
-                throw (RemoteException) null;
-            }
             this.o.c();
             return Result.success();
         } catch (RemoteException e) {
