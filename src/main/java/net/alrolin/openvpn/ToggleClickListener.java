@@ -9,18 +9,18 @@ import android.widget.ImageView;
  * arrow.
  */
 public final class ToggleClickListener implements View.OnClickListener {
-    public final Animation expandAnimation;
+    public final Animation hideAnimation;
     public final ImageView arrowView;
-    public final Animation collapseAnimation;
+    public final Animation showAnimation;
     public final OpenVPNAbout about;
     public final int index;
 
-    public ToggleClickListener(OpenVPNAbout about, Animation expandAnimation, ImageView arrowView, Animation collapseAnimation, int index) {
+    public ToggleClickListener(OpenVPNAbout about, Animation hideAnimation, ImageView arrowView, Animation showAnimation, int index) {
         this.index = index;
         this.about = about;
-        this.expandAnimation = expandAnimation;
+        this.hideAnimation = hideAnimation;
         this.arrowView = arrowView;
-        this.collapseAnimation = collapseAnimation;
+        this.showAnimation = showAnimation;
     }
 
     @Override
@@ -36,13 +36,11 @@ public final class ToggleClickListener implements View.OnClickListener {
                 // isShown is false when any ancestor is hidden, so a click then shows the text.
                 if (this.about.aisTitleText.isShown()) {
                     this.about.aisTitleText.setVisibility(View.GONE);
-                    // The animation passed as expandAnimation (slide_up in OpenVPNAbout) runs on
-                    // hide, and collapseAnimation on show.
-                    this.about.aisTitleText.startAnimation(this.expandAnimation);
+                    this.about.aisTitleText.startAnimation(this.hideAnimation);
                     icon = android.R.drawable.arrow_down_float;
                 } else {
                     this.about.aisTitleText.setVisibility(View.VISIBLE);
-                    this.about.aisTitleText.startAnimation(this.collapseAnimation);
+                    this.about.aisTitleText.startAnimation(this.showAnimation);
                 }
                 this.arrowView.setImageResource(icon);
 
@@ -52,11 +50,11 @@ public final class ToggleClickListener implements View.OnClickListener {
 
                 if (this.about.dtacTitleText.isShown()) {
                     this.about.dtacTitleText.setVisibility(View.GONE);
-                    this.about.dtacTitleText.startAnimation(this.expandAnimation);
+                    this.about.dtacTitleText.startAnimation(this.hideAnimation);
                     icon = android.R.drawable.arrow_down_float;
                 } else {
                     this.about.dtacTitleText.setVisibility(View.VISIBLE);
-                    this.about.dtacTitleText.startAnimation(this.collapseAnimation);
+                    this.about.dtacTitleText.startAnimation(this.showAnimation);
                 }
                 this.arrowView.setImageResource(icon);
 
@@ -67,11 +65,11 @@ public final class ToggleClickListener implements View.OnClickListener {
 
                 if (this.about.trueTitleText.isShown()) {
                     this.about.trueTitleText.setVisibility(View.GONE);
-                    this.about.trueTitleText.startAnimation(this.expandAnimation);
+                    this.about.trueTitleText.startAnimation(this.hideAnimation);
                     icon = android.R.drawable.arrow_down_float;
                 } else {
                     this.about.trueTitleText.setVisibility(View.VISIBLE);
-                    this.about.trueTitleText.startAnimation(this.collapseAnimation);
+                    this.about.trueTitleText.startAnimation(this.showAnimation);
                 }
                 this.arrowView.setImageResource(icon);
 
