@@ -101,7 +101,7 @@ public final class ResultHandler implements OnSuccessListener, androidx.activity
                 AppUpdateInfo updateInfo = (AppUpdateInfo) object;
                 if (updateInfo.updateAvailability() == UpdateAvailability.DEVELOPER_TRIGGERED_UPDATE_IN_PROGRESS) {
                     try {
-                        client.updateManager.startUpdateFlowForResult(updateInfo, AppUpdateType.IMMEDIATE, this.client, OpenVPNClient.UPDATE_REQUEST_CODE);
+                        client.updateManager.startUpdateFlowForResult(updateInfo, AppUpdateType.IMMEDIATE, client, OpenVPNClient.UPDATE_REQUEST_CODE);
                     } catch (IntentSender.SendIntentException e) {
                         e.printStackTrace();
                     }
@@ -112,7 +112,7 @@ public final class ResultHandler implements OnSuccessListener, androidx.activity
                 AppUpdateInfo updateInfo = (AppUpdateInfo) object;
                 if (updateInfo.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE && updateInfo.isUpdateTypeAllowed(AppUpdateType.IMMEDIATE)) {
                     try {
-                        client.updateManager.startUpdateFlowForResult(updateInfo, AppUpdateType.IMMEDIATE, this.client, OpenVPNClient.UPDATE_REQUEST_CODE);
+                        client.updateManager.startUpdateFlowForResult(updateInfo, AppUpdateType.IMMEDIATE, client, OpenVPNClient.UPDATE_REQUEST_CODE);
                     } catch (IntentSender.SendIntentException e) {
                         e.printStackTrace();
                     }

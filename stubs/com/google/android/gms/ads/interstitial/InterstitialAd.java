@@ -14,11 +14,6 @@ import com.google.android.gms.internal.ads.uo1;
  */
 public class InterstitialAd extends c2.a_2 {
     public static LoadAdError failNext;
-    public final String adUnitId;
-
-    public InterstitialAd(String adUnitId) {
-        this.adUnitId = adUnitId;
-    }
 
     public static void load(Context context, String adUnitId, AdRequest request, InterstitialAdLoadCallback callback) {
         LoadAdError error = failNext;
@@ -26,7 +21,7 @@ public class InterstitialAd extends c2.a_2 {
             failNext = null;
             callback.onAdFailedToLoad(error);
         } else {
-            callback.onAdLoaded(new InterstitialAd(adUnitId));
+            callback.onAdLoaded(new InterstitialAd());
         }
     }
 
